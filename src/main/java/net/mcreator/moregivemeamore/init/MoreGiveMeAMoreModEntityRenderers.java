@@ -1,5 +1,7 @@
 package net.mcreator.moregivemeamore.init;
 
+import net.mcreator.moregivemeamore.block.entity.LightningGeneratorTileEntity;
+import net.mcreator.moregivemeamore.block.renderer.LightningGeneratorTileRenderer;
 import net.mcreator.moregivemeamore.client.renderer.CloneEaterRenderer;
 import net.mcreator.moregivemeamore.client.renderer.ClonedRenderer;
 import net.mcreator.moregivemeamore.client.renderer.EnderTridentRenderer;
@@ -12,6 +14,7 @@ import net.mcreator.moregivemeamore.client.renderer.LightningScholarRenderer;
 import net.mcreator.moregivemeamore.client.renderer.MechanicFoxRenderer;
 import net.mcreator.moregivemeamore.client.renderer.SilkyBreezeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -43,5 +46,6 @@ public class MoreGiveMeAMoreModEntityRenderers {
 		event.registerEntityRenderer(MoreGiveMeAMoreModEntities.ENDER_TRIDENT.get(), EnderTridentRenderer::new);
 		event.registerEntityRenderer(MoreGiveMeAMoreModEntities.LIGHTNING_SCHOLAR.get(), LightningScholarRenderer::new);
 		event.registerEntityRenderer(MoreGiveMeAMoreModEntities.LIGHTNING_SCHOLAR_ELECTRIC.get(), LightningScholarElectricRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType<LightningGeneratorTileEntity>) MoreGiveMeAMoreModBlockEntities.LIGHTNING_GENERATOR.get(), context -> new LightningGeneratorTileRenderer());
 	}
 }

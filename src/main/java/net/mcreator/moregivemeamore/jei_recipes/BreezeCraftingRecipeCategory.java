@@ -42,8 +42,7 @@ public class BreezeCraftingRecipeCategory implements IRecipeCategory<BreezeCraft
 
     @Override
     public Component getTitle() {
-        // This title text is the same as the special-production category's.
-        return Component.literal("Special Production");
+        return Component.literal("Breeze Crafting");
     }
 
     @Override

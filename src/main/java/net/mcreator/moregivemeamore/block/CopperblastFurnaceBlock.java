@@ -1,0 +1,11 @@
+package net.mcreator.moregivemeamore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CopperblastFurnaceBlock extends Block {
+	public CopperblastFurnaceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(3.5f, 10f));
+	}
+}

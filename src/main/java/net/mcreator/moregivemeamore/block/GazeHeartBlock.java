@@ -1,0 +1,11 @@
+package net.mcreator.moregivemeamore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GazeHeartBlock extends Block {
+	public GazeHeartBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.AMETHYST).strength(2f, 10f));
+	}
+}

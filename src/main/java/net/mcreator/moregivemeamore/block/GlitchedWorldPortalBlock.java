@@ -1,0 +1,12 @@
+package net.mcreator.moregivemeamore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlitchedWorldPortalBlock extends Block {
+	public GlitchedWorldPortalBlock() {
+		// Walk-through and unbreakable, like a vanilla portal.
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(-1f, 3600000f).noCollission());
+	}
+}

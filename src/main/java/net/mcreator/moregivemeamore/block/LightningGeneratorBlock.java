@@ -1,0 +1,28 @@
+package net.mcreator.moregivemeamore.block;
+
+import net.mcreator.moregivemeamore.block.entity.LightningGeneratorTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LightningGeneratorBlock extends Block implements EntityBlock {
+	public LightningGeneratorBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 10f).noOcclusion());
+	}
+
+	@Override
+	public RenderShape getRenderShape(BlockState state) {
+		// Drawn by the GeckoLib block-entity renderer, not a baked block model.
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new LightningGeneratorTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moregivemeamore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LuminGrassBlock extends Block {
+	public LuminGrassBlock() {
+		// Glows with light level 7.
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.6f, 0.6f).lightLevel(s -> 7));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moregivemeamore.block;
+
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StarSaplingBlock extends SaplingBlock {
+	public StarSaplingBlock() {
+		super(TreeGrower.OAK, BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f, 0f).noCollission());
+	}
+}

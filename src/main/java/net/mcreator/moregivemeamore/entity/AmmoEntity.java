@@ -1,0 +1,19 @@
+package net.mcreator.moregivemeamore.entity;
+
+import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+// A thrown item projectile, so an ItemSupplier that ThrownItemRenderer can draw.
+public class AmmoEntity extends ThrowableItemProjectile {
+	public AmmoEntity(EntityType<? extends AmmoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return MoreGiveMeAMoreModItems.COPPER_MAGAZINE.get();
+	}
+}

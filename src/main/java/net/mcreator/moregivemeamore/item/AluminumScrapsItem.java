@@ -1,0 +1,10 @@
+package net.mcreator.moregivemeamore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AluminumScrapsItem extends Item {
+	public AluminumScrapsItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

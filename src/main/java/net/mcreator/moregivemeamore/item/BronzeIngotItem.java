@@ -1,0 +1,10 @@
+package net.mcreator.moregivemeamore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BronzeIngotItem extends Item {
+	public BronzeIngotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

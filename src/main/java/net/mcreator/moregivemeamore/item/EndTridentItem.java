@@ -1,0 +1,10 @@
+package net.mcreator.moregivemeamore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EndTridentItem extends Item {
+	public EndTridentItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.moregivemeamore.item;
+
+import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class FuildItem extends BucketItem {
+	public FuildItem() {
+		// Leaves an empty bucket behind when used as a crafting ingredient.
+		super(MoreGiveMeAMoreModFluids.FUILD.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in, not the real API.
+package com.mojang.serialization;
+
+import com.google.gson.JsonElement;
+
+public class JsonOps implements DynamicOps<JsonElement> {
+	public static final JsonOps INSTANCE = new JsonOps();
+}

@@ -1,0 +1,10 @@
+// Stand-in, not the real API.
+package mezz.jei.api.registration;
+
+import mezz.jei.api.recipe.RecipeType;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IRecipeCatalystRegistration {
+	void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes);
+}

@@ -1,0 +1,7 @@
+// Stand-in, not the real API.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the real API.
+package net.minecraft.client.renderer;
+
+public class BlockEntityWithoutLevelRenderer {
+}

@@ -1,0 +1,7 @@
+// Stand-in, not the real API.
+package net.minecraft.core;
+
+public interface HolderLookup<T> {
+	interface Provider {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real API.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real API.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

@@ -1,0 +1,58 @@
+// Stand-in, not the real API.
+package net.minecraft.world.item.crafting;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+import standin.JsonCodec;
+
+public final class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient EMPTY = new Ingredient(List.of());
+	/** Reads {"item": "namespace:path"}; the item must be registered. */
+	public static final Codec<Ingredient> CODEC = new JsonCodec<>(json -> {
+		String id = json.getAsJsonObject().get("item").getAsString();
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(id));
+		if (item == null)
+			throw new IllegalStateException("Unknown item: " + id);
+		return of(item);
+	});
+	public static final Codec<List<Ingredient>> LIST_CODEC_NONEMPTY = new JsonCodec<>(json -> {
+		List<Ingredient> list = new ArrayList<>();
+		json.getAsJsonArray().forEach(element -> list.add(CODEC.parse(com.mojang.serialization.JsonOps.INSTANCE, element).getOrThrow()));
+		if (list.isEmpty())
+			throw new IllegalStateException("Item array cannot be empty, at least one item must be defined");
+		return list;
+	});
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient of(ItemLike... items) {
+		return new Ingredient(Stream.of(items).map(ItemLike::asItem).toList());
+	}
+
+	public static Ingredient of(ItemStack... stacks) {
+		return new Ingredient(Stream.of(stacks).map(ItemStack::getItem).toList());
+	}
+
+	public ItemStack[] getItems() {
+		return items.stream().map(ItemStack::new).toArray(ItemStack[]::new);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return items.isEmpty() ? stack.isEmpty() : items.contains(stack.getItem());
+	}
+}

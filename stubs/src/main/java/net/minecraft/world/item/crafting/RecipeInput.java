@@ -1,0 +1,10 @@
+// Stand-in, not the real API.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface RecipeInput {
+	ItemStack getItem(int index);
+
+	int size();
+}

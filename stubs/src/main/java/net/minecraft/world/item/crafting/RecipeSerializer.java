@@ -1,0 +1,8 @@
+// Stand-in, not the real API.
+package net.minecraft.world.item.crafting;
+
+import com.mojang.serialization.MapCodec;
+
+public interface RecipeSerializer<T extends Recipe<?>> {
+	MapCodec<T> codec();
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real API.
+package net.minecraft.world.level;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean isClientSide();
+}

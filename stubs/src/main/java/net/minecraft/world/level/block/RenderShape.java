@@ -1,0 +1,6 @@
+// Stand-in, not the real API.
+package net.minecraft.world.level.block;
+
+public enum RenderShape {
+	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
+}

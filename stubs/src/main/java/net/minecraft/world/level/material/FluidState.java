@@ -1,0 +1,18 @@
+// Stand-in, not the real API.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	private final Fluid owner;
+
+	public FluidState(Fluid owner) {
+		this.owner = owner;
+	}
+
+	public Fluid getType() {
+		return owner;
+	}
+
+	public boolean isSource() {
+		return owner instanceof FlowingFluid flowing && flowing.isSource(this);
+	}
+}

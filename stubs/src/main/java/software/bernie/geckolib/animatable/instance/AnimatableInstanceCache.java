@@ -1,0 +1,12 @@
+// Stand-in, not the real API.
+package software.bernie.geckolib.animatable.instance;
+
+import software.bernie.geckolib.animatable.GeoAnimatable;
+
+public class AnimatableInstanceCache {
+	protected final GeoAnimatable animatable;
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+		this.animatable = animatable;
+	}
+}
