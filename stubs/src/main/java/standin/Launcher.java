@@ -1,84 +1,49 @@
 // Stand-in, not the real API.
 package standin;
 
-import java.io.IOException;
-import java.lang.reflect.Constructor;
-import java.net.URI;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.io.*;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import com.google.gson.*;
+import mezz.jei.api.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Bootstrap;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.JukeboxSong;
-import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.ModList;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.common.CreativeModeTabRegistry;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
-
-/**
- * The stand-in host: loads each mod found on the class path (by its META-INF/neoforge.mods.toml) as NeoForge does
- * on a client, once per JVM. Tests and every run go through load().
- */
 public final class Launcher {
-	static {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-	}
-
+	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final List<Path> modRoots = new ArrayList<>();
 	public static final List<IModPlugin> jeiPlugins = new ArrayList<>();
 	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers;
 	private static boolean loaded;
-
 	public static synchronized void load() {
 		if (loaded)
 			return;
@@ -128,12 +93,8 @@ public final class Launcher {
 			blockEntityRenderers = BlockEntityRenderers.createEntityRenderers(new BlockEntityRendererProvider.Context());
 			MOD_BUS.post(new RegisterMenuScreensEvent());
 			MOD_BUS.post(new FMLClientSetupEvent());
-		} catch (ReflectiveOperationException | IOException e) {
-			throw new IllegalStateException("Mod loading failed", e);
-		}
+		} catch (ReflectiveOperationException | IOException e) { throw new IllegalStateException("Mod loading failed", e); }
 	}
-
-	/** Joins a world as a client: a client level holding the mods' recipes and these, then JEI runs. */
 	public static JeiRuntime joinWorld(List<RecipeHolder<?>> extraRecipes) throws IOException {
 		load();
 		List<RecipeHolder<?>> recipes = new ArrayList<>(extraRecipes);
@@ -144,7 +105,6 @@ public final class Launcher {
 		minecraft.player = new LocalPlayer(minecraft.level);
 		return JeiRuntime.run(jeiPlugins);
 	}
-
 	public static void main(String[] args) throws IOException {
 		load();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
@@ -157,14 +117,12 @@ public final class Launcher {
 		JeiRuntime jei = joinWorld(List.of());
 		System.out.println("jei plugins " + jei.pluginUids + ", categories " + jei.categories.keySet() + ", catalysts " + jei.catalysts);
 	}
-
 	private static void construct(Class<?> modClass) throws ReflectiveOperationException {
 		ModContainer container = ModList.get().getModContainerById(modClass.getAnnotation(Mod.class).value()).orElseThrow();
 		Constructor<?> constructor = modClass.getConstructors()[0];
 		Object[] args = Stream.of(constructor.getParameterTypes()).map(type -> type == IEventBus.class ? MOD_BUS : type == Dist.class ? Dist.CLIENT : container).toArray();
 		constructor.newInstance(args);
 	}
-
 	private static void readData(String folder, DataReader reader) throws IOException {
 		for (Path root : modRoots)
 			for (ModContainer mod : ModList.get().mods) {
@@ -179,16 +137,8 @@ public final class Launcher {
 					}
 			}
 	}
-
 	private static URI toUri(java.net.URL url) {
-		try {
-			return url.toURI();
-		} catch (java.net.URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
+		try { return url.toURI(); } catch (java.net.URISyntaxException e) { throw new IllegalStateException(e); }
 	}
-
-	private interface DataReader {
-		void read(ResourceLocation id, JsonObject json);
-	}
+	private interface DataReader { void read(ResourceLocation id, JsonObject json); }
 }

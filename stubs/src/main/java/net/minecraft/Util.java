@@ -1,7 +1,7 @@
 // Stand-in, not the real API.
 package net.minecraft;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public class Util {
 	public static <T> T make(T object, Consumer<? super T> initializer) {

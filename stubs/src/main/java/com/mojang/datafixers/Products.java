@@ -1,11 +1,9 @@
 // Stand-in, not the real API.
 package com.mojang.datafixers;
 
-import java.util.function.BiFunction;
-
-import com.mojang.datafixers.kinds.App;
-import com.mojang.datafixers.kinds.Applicative;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.function.*;
+import com.mojang.datafixers.kinds.*;
+import com.mojang.serialization.codecs.*;
 
 public interface Products {
 	record P2<F, T1, T2>(App<F, T1> t1, App<F, T2> t2) {

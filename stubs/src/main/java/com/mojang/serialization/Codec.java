@@ -1,11 +1,10 @@
 // Stand-in, not the real API.
 package com.mojang.serialization;
 
-import com.google.gson.JsonElement;
+import com.google.gson.*;
 
 public interface Codec<A> {
 	<T> DataResult<A> parse(DynamicOps<T> ops, T input);
-
 	default MapCodec<A> fieldOf(String name) {
 		return new MapCodec<>(json -> {
 			JsonElement field = json.get(name);
@@ -14,5 +13,4 @@ public interface Codec<A> {
 			return parse(JsonOps.INSTANCE, field).getOrThrow();
 		});
 	}
-
 }

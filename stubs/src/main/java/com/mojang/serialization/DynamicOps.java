@@ -1,5 +1,4 @@
 // Stand-in, not the real API.
 package com.mojang.serialization;
 
-public interface DynamicOps<T> {
-}
+public interface DynamicOps<T> {}

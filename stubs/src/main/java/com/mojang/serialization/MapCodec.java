@@ -1,31 +1,15 @@
 // Stand-in, not the real API.
 package com.mojang.serialization;
 
-import java.util.function.Function;
+import java.util.function.*;
+import com.google.gson.*;
+import com.mojang.serialization.codecs.*;
+import standin.*;
 
-import com.google.gson.JsonObject;
-
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-
-import standin.JsonCodec;
-
-/** Reads a value from the fields of a JSON object (the stand-in reads JSON only). */
 public class MapCodec<A> {
 	private final Function<JsonObject, A> decoder;
-
-	public MapCodec(Function<JsonObject, A> decoder) {
-		this.decoder = decoder;
-	}
-
-	public A decode(JsonObject input) {
-		return decoder.apply(input);
-	}
-
-	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-		return new RecordCodecBuilder<>(this::decode);
-	}
-
-	public Codec<A> codec() {
-		return new JsonCodec<>(json -> decode(json.getAsJsonObject()));
-	}
+	public MapCodec(Function<JsonObject, A> decoder) { this.decoder = decoder; }
+	public A decode(JsonObject input) { return decoder.apply(input); }
+	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this::decode); }
+	public Codec<A> codec() { return new JsonCodec<>(json -> decode(json.getAsJsonObject())); }
 }

@@ -1,52 +1,21 @@
 // Stand-in, not the real API.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.Objects;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 	private final E defaultValue;
-
 	protected NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
 		this.defaultValue = defaultValue;
 	}
-
-	public static <E> NonNullList<E> create() {
-		return new NonNullList<>(new ArrayList<>(), null);
-	}
-
-	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))), defaultValue);
-	}
-
+	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>(), null); }
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))), defaultValue); }
 	@SafeVarargs
-	public static <E> NonNullList<E> of(E defaultValue, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements), defaultValue);
-	}
-
-	@Override
-	public E get(int index) {
-		return list.get(index);
-	}
-
-	@Override
-	public E set(int index, E value) {
-		return list.set(index, Objects.requireNonNull(value));
-	}
-
-	@Override
-	public void add(int index, E value) {
-		list.add(index, Objects.requireNonNull(value));
-	}
-
-	@Override
-	public int size() {
-		return list.size();
-	}
+	public static <E> NonNullList<E> of(E defaultValue, E... elements) { return new NonNullList<>(Arrays.asList(elements), defaultValue); }
+	public E get(int index) { return list.get(index); }
+	public E set(int index, E value) { return list.set(index, Objects.requireNonNull(value)); }
+	public void add(int index, E value) { list.add(index, Objects.requireNonNull(value)); }
+	public int size() { return list.size(); }
 }

@@ -1,27 +1,19 @@
 // Stand-in, not the real API.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-/** Maps ids to values in registration order. */
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new LinkedHashMap<>();
-
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
 		if (BuiltInRegistries.REGISTRY != null)
 			register(BuiltInRegistries.REGISTRY, key.location(), this);
 	}
-
 	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
 		if (registry.byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + registry.key.location());
@@ -29,29 +21,10 @@ public class Registry<T> implements Iterable<T> {
 		((Registry<Object>) registry).ids.put(value, id);
 		return value;
 	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
-	public T get(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return ids.get(value);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
-
-	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byId.values().iterator();
-	}
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T get(ResourceLocation id) { return byId.get(id); }
+	public ResourceLocation getKey(T value) { return ids.get(value); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
+	public Iterator<T> iterator() { return byId.values().iterator(); }
 }

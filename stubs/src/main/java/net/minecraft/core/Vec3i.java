@@ -5,37 +5,15 @@ public class Vec3i {
 	private final int x;
 	private final int y;
 	private final int z;
-
 	public Vec3i(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3i other && other.x == x && other.y == y && other.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
-	}
+	public int getX() { return x; }
+	public int getY() { return y; }
+	public int getZ() { return z; }
+	public boolean equals(Object o) { return o instanceof Vec3i other && other.x == x && other.y == y && other.z == z; }
+	public int hashCode() { return (y + z * 31) * 31 + x; }
+	public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

@@ -1,22 +1,15 @@
 // Stand-in, not the real API.
 package net.minecraft.locale;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import com.google.gson.*;
+import net.neoforged.fml.*;
 
-import com.google.gson.JsonParser;
-
-import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.ModList;
-
-/** en_us, read from assets/<mod id>/lang/en_us.json of each loaded mod. */
 public class Language {
 	private static Map<String, String> storage;
 	private static final Language INSTANCE = new Language();
-
 	public static Language getInstance() {
 		if (storage == null) {
 			storage = new HashMap<>();
@@ -25,14 +18,9 @@ public class Language {
 					if (in != null)
 						JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()
 								.forEach(entry -> storage.put(entry.getKey(), entry.getValue().getAsString()));
-				} catch (java.io.IOException e) {
-					throw new java.io.UncheckedIOException(e);
-				}
+				} catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
 		}
 		return INSTANCE;
 	}
-
-	public String getOrDefault(String key) {
-		return storage.getOrDefault(key, key);
-	}
+	public String getOrDefault(String key) { return storage.getOrDefault(key, key); }
 }

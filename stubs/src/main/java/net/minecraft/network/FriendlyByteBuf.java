@@ -1,24 +1,15 @@
 // Stand-in, not the real API.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
-import net.minecraft.core.BlockPos;
-
-/** Reads and writes through the wrapped Netty buffer; the real class is itself a ByteBuf. */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 		return this;
 	}
-
-	public BlockPos readBlockPos() {
-		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
+	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 }

@@ -1,17 +1,9 @@
 // Stand-in, not the real API.
 package com.mojang.blaze3d.systems;
 
-/** Draws nothing: the stand-in has no pixels. */
 public class RenderSystem {
-	public static void setShaderColor(float red, float green, float blue, float alpha) {
-	}
-
-	public static void enableBlend() {
-	}
-
-	public static void defaultBlendFunc() {
-	}
-
-	public static void disableBlend() {
-	}
+	public static void setShaderColor(float red, float green, float blue, float alpha) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
 }

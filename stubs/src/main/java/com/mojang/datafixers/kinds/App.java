@@ -1,5 +1,4 @@
 // Stand-in, not the real API.
 package com.mojang.datafixers.kinds;
 
-public interface App<F, A> {
-}
+public interface App<F, A> {}

@@ -1,5 +1,4 @@
 // Stand-in, not the real API.
 package com.mojang.datafixers.kinds;
 
-public interface Applicative<F, Mu> {
-}
+public interface Applicative<F, Mu> {}

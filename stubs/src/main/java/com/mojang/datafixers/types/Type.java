@@ -1,5 +1,4 @@
 // Stand-in, not the real API.
 package com.mojang.datafixers.types;
 
-public abstract class Type<A> {
-}
+public abstract class Type<A> {}

@@ -1,10 +1,7 @@
 // Stand-in, not the real API.
 package mezz.jei.api.constants;
 
-import mezz.jei.api.ingredients.IIngredientType;
+import mezz.jei.api.ingredients.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.item.ItemStack;
-
-public final class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
-}
+public final class VanillaTypes { public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class; }

@@ -1,6 +1,4 @@
 // Stand-in, not the real API.
 package mezz.jei.api.helpers;
 
-public interface IJeiHelpers {
-	IGuiHelper getGuiHelper();
-}
+public interface IJeiHelpers { IGuiHelper getGuiHelper(); }

@@ -1,5 +1,4 @@
 // Stand-in, not the real API.
 package mezz.jei.api.recipe;
 
-public interface IFocusGroup {
-}
+public interface IFocusGroup {}

@@ -1,10 +1,7 @@
 // Stand-in, not the real API.
 package mezz.jei.api.registration;
 
-import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.item.ItemStack;
-
-public interface IRecipeCatalystRegistration {
-	void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes);
-}
+public interface IRecipeCatalystRegistration { void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes); }

@@ -1,10 +1,7 @@
 // Stand-in, not the real API.
 package mezz.jei.api.registration;
 
-import java.util.List;
+import java.util.*;
+import mezz.jei.api.recipe.*;
 
-import mezz.jei.api.recipe.RecipeType;
-
-public interface IRecipeRegistration {
-	<T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);
-}
+public interface IRecipeRegistration { <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes); }

@@ -1,13 +1,10 @@
 // Stand-in, not the real API.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart head;
-
-	public HumanoidModel(ModelPart root) {
-		this.head = root.getChild("head");
-	}
+	public HumanoidModel(ModelPart root) { this.head = root.getChild("head"); }
 }

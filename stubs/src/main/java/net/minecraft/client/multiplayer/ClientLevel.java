@@ -1,15 +1,10 @@
 // Stand-in, not the real API.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
-
-	public Iterable<Entity> entitiesForRendering() {
-		return entities;
-	}
+	public ClientLevel() { super(true); }
+	public Iterable<Entity> entitiesForRendering() { return entities; }
 }

@@ -1,5 +1,4 @@
 // Stand-in, not the real API.
 package net.minecraft.client.renderer;
 
-public class BlockEntityWithoutLevelRenderer {
-}
+public class BlockEntityWithoutLevelRenderer {}

@@ -1,20 +1,11 @@
 // Stand-in, not the real API.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import java.util.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		TYPE_BY_FLUID.put(fluid, type);
-	}
-
-	public static RenderType getRenderLayer(FluidState fluidState) {
-		return TYPE_BY_FLUID.get(fluidState.getType());
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
+	public static RenderType getRenderLayer(FluidState fluidState) { return TYPE_BY_FLUID.get(fluidState.getType()); }
 }

@@ -1,5 +1,4 @@
 // Stand-in, not the real API.
 package net.minecraft.client.renderer;
 
-public interface MultiBufferSource {
-}
+public interface MultiBufferSource {}

@@ -1,5 +1,4 @@
 // Stand-in, not the real API.
 package net.minecraft.network.syncher;
 
-public interface EntityDataSerializer<T> {
-}
+public interface EntityDataSerializer<T> {}

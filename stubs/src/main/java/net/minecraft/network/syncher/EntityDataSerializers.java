@@ -2,6 +2,5 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {
-	};
+	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {};
 }

@@ -1,46 +1,29 @@
 // Stand-in, not the real API.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-/** An entity's synced values; the stand-in has one side, so nothing is sent. */
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> items;
-
-	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> items) {
-		this.items = items;
-	}
-
-	public static <T> EntityDataAccessor<T> defineId(Class<? extends SyncedDataHolder> clazz, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
-	}
-
+	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> items) { this.items = items; }
+	public static <T> EntityDataAccessor<T> defineId(Class<? extends SyncedDataHolder> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
 	public <T> T get(EntityDataAccessor<T> key) {
 		if (!items.containsKey(key))
 			throw new IllegalArgumentException("Unknown data key " + key);
 		return (T) items.get(key);
 	}
-
 	public <T> void set(EntityDataAccessor<T> key, T value) {
 		get(key);
 		items.put(key, value);
 	}
-
 	public static class Builder {
 		private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
-
-		public Builder(SyncedDataHolder entity) {
-		}
-
+		public Builder(SyncedDataHolder entity) {}
 		public <T> Builder define(EntityDataAccessor<T> key, T value) {
 			items.put(key, value);
 			return this;
 		}
-
-		public SynchedEntityData build() {
-			return new SynchedEntityData(items);
-		}
+		public SynchedEntityData build() { return new SynchedEntityData(items); }
 	}
 }

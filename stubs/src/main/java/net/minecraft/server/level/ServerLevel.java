@@ -1,24 +1,16 @@
 // Stand-in, not the real API.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.EntityTickEvent;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false);
-	}
-
-	public Iterable<Entity> getAllEntities() {
-		return entities;
-	}
-
-	/** One game tick: each entity's tick event, then its own tick. */
+	public ServerLevel() { super(false); }
+	public Iterable<Entity> getAllEntities() { return entities; }
 	public void tick(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities)) {
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));

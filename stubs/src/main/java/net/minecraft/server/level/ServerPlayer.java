@@ -1,22 +1,16 @@
 // Stand-in, not the real API.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
-
-	/** Opens the provider's menu; the stand-in, having one side, also shows its registered screen. */
+	public ServerPlayer(ServerLevel level) { super(level); }
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
 		containerCounter = containerCounter % 100 + 1;
 		this.containerMenu = menuProvider.createMenu(containerCounter, getInventory(), this);

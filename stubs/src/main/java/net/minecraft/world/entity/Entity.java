@@ -1,11 +1,10 @@
 // Stand-in, not the real API.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.syncher.SyncedDataHolder;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity implements SyncedDataHolder {
 	private final EntityType<?> type;
@@ -14,7 +13,6 @@ public abstract class Entity implements SyncedDataHolder {
 	private double y;
 	private double z;
 	protected final SynchedEntityData entityData;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -22,43 +20,17 @@ public abstract class Entity implements SyncedDataHolder {
 		defineSynchedData(builder);
 		this.entityData = builder.build();
 	}
-
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
-
-	public void tick() {
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
-
+	public void tick() {}
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public void moveTo(Vec3 vec) {
-		setPos(vec.x(), vec.y(), vec.z());
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
+	public void moveTo(Vec3 vec) { setPos(vec.x(), vec.y(), vec.z()); }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
 }

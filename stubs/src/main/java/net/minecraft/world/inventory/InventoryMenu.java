@@ -1,22 +1,11 @@
 // Stand-in, not the real API.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	public InventoryMenu(Inventory playerInventory) {
-		super(null, 0);
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
+	public InventoryMenu(Inventory playerInventory) { super(null, 0); }
+	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
+	public boolean stillValid(Player player) { return true; }
 }

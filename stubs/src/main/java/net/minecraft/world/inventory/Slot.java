@@ -1,8 +1,8 @@
 // Stand-in, not the real API.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
 	private final int slot;
@@ -10,23 +10,13 @@ public class Slot {
 	public int index;
 	public final int x;
 	public final int y;
-
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
 		this.x = x;
 		this.y = y;
 	}
-
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
+	public ItemStack getItem() { return container.getItem(slot); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
+	public boolean mayPlace(ItemStack stack) { return true; }
 }

@@ -1,20 +1,16 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item;
 
-import com.google.gson.JsonObject;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-
-import standin.JsonCodec;
+import com.google.gson.*;
+import com.mojang.serialization.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+import standin.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	/** Reads {"id": "namespace:path", "count": n}; the id must name a registered item. */
 	public static final Codec<ItemStack> STRICT_CODEC = new JsonCodec<>(json -> {
 		JsonObject object = json.getAsJsonObject();
 		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(object.get("id").getAsString()));
@@ -25,58 +21,16 @@ public final class ItemStack {
 	public static final Codec<ItemStack> CODEC = STRICT_CODEC;
 	private final Item item;
 	private int count;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
+	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}
-
-	public Item getItem() {
-		return isEmpty() ? Items.AIR : item;
-	}
-
-	public boolean isEmpty() {
-		return item == null || item == Items.AIR || count <= 0;
-	}
-
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public int getMaxStackSize() {
-		return getItem().properties.maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return getItem().properties.maxDamage;
-	}
-
-	public FoodProperties getFoodProperties(net.minecraft.world.entity.LivingEntity entity) {
-		return getItem().properties.food;
-	}
-
-	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
-
-	public ItemStack copyWithCount(int count) {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
-
-	public static boolean isSameItem(ItemStack stack, ItemStack other) {
-		return stack.getItem() == other.getItem();
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
-	}
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
+	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
+	public int getMaxDamage() { return getItem().properties.maxDamage; }
+	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
+	public String toString() { return getCount() + " " + getItem(); }
 }

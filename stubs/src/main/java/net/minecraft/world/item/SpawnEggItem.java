@@ -1,26 +1,18 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	private final int backgroundColor;
 	private final int highlightColor;
 	private final EntityType<?> defaultType;
-
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
-	public EntityType<?> getType(ItemStack stack) {
-		return defaultType;
-	}
+	public int getColor(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
+	public EntityType<?> getType(ItemStack stack) { return defaultType; }
 }

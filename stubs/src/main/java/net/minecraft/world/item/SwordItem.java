@@ -1,14 +1,9 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.*;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
-
-	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
-	}
+	public SwordItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed); }
 }

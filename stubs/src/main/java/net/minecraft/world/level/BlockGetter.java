@@ -1,12 +1,11 @@
 // Stand-in, not the real API.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface BlockGetter {
 	BlockEntity getBlockEntity(BlockPos pos);
-
 	BlockState getBlockState(BlockPos pos);
 }

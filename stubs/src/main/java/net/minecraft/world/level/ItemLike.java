@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
-public interface ItemLike {
-	Item asItem();
-}
+public interface ItemLike { Item asItem(); }

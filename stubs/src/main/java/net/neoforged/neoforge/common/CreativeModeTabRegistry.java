@@ -1,21 +1,17 @@
 // Stand-in, not the real API.
 package net.neoforged.neoforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.CreativeModeTab;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
 
 public final class CreativeModeTabRegistry {
-	/** Orders the tabs so that each comes after the tabs it names as before it. */
 	public static List<CreativeModeTab> getSortedCreativeModeTabs() {
 		List<CreativeModeTab> sorted = new ArrayList<>();
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			place(tab, sorted);
 		return sorted;
 	}
-
 	private static void place(CreativeModeTab tab, List<CreativeModeTab> sorted) {
 		if (sorted.contains(tab))
 			return;

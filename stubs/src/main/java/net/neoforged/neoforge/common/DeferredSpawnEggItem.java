@@ -1,23 +1,15 @@
 // Stand-in, not the real API.
 package net.neoforged.neoforge.common;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SpawnEggItem;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class DeferredSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
 	}
-
-	@Override
-	public EntityType<?> getType(ItemStack stack) {
-		return typeSupplier.get();
-	}
+	public EntityType<?> getType(ItemStack stack) { return typeSupplier.get(); }
 }

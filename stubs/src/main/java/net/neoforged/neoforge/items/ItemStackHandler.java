@@ -1,33 +1,15 @@
 // Stand-in, not the real API.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
-
-	public ItemStackHandler(int size) {
-		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
-	}
-
-	@Override
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return stacks.get(slot);
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-	}
-
-	/** Puts as much of the stack as fits into the slot and returns what is left. */
-	@Override
+	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
+	public int getSlots() { return stacks.size(); }
+	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
+	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		if (stack.isEmpty() || !existing.isEmpty() && existing.getItem() != stack.getItem())

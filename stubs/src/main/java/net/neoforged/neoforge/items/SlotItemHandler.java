@@ -1,26 +1,17 @@
 // Stand-in, not the real API.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
-
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
 		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}
-
-	@Override
-	public ItemStack getItem() {
-		return itemHandler.getStackInSlot(index);
-	}
-
-	@Override
-	public void set(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-	}
+	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
+	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
 }

@@ -1,31 +1,16 @@
 // Stand-in, not the real API.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-/** Looks its value up in the registry that its key names; empty until that registry is filled. */
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
-
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
-		return create(ResourceKey.create(registryKey, valueName));
-	}
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
-		return new DeferredHolder<>(key);
-	}
-
-	@Override
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return create(ResourceKey.create(registryKey, valueName)); }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) { return new DeferredHolder<>(key); }
 	public R value() {
 		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry());
 		R value = registry == null ? null : registry.get(key.location());
@@ -33,17 +18,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			throw new NullPointerException("Trying to access unbound value: " + key.location());
 		return value;
 	}
-
-	@Override
-	public T get() {
-		return (T) value();
-	}
-
-	public ResourceLocation getId() {
-		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
+	public T get() { return (T) value(); }
+	public ResourceLocation getId() { return key.location(); }
+	public ResourceKey<R> getKey() { return key; }
 }

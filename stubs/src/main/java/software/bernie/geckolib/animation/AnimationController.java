@@ -1,39 +1,19 @@
 // Stand-in, not the real API.
 package software.bernie.geckolib.animation;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.*;
 
-/** Asks its state handler each frame which animation to play; the stand-in keeps only the choice. */
 public class AnimationController<T extends GeoAnimatable> {
 	protected final T animatable;
-	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentRawAnimation;
-
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
-		this.name = name;
 		this.stateHandler = animationHandler;
 	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setAnimation(RawAnimation rawAnimation) {
-		this.currentRawAnimation = rawAnimation;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
-	public PlayState handleAnimationState(AnimationState<T> state) {
-		return stateHandler.handle(state.withController(this));
-	}
-
+	public void setAnimation(RawAnimation rawAnimation) { this.currentRawAnimation = rawAnimation; }
+	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
+	public PlayState handleAnimationState(AnimationState<T> state) { return stateHandler.handle(state.withController(this)); }
 	@FunctionalInterface
-	public interface AnimationStateHandler<A extends GeoAnimatable> {
-		PlayState handle(AnimationState<A> event);
-	}
+	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> event); }
 }

@@ -1,35 +1,16 @@
 // Stand-in, not the real API.
 package software.bernie.geckolib.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class RawAnimation {
 	private final List<Stage> animationList = new ArrayList<>();
-
-	public static RawAnimation begin() {
-		return new RawAnimation();
-	}
-
+	public static RawAnimation begin() { return new RawAnimation(); }
 	public RawAnimation thenPlay(String animationName) {
 		animationList.add(new Stage(animationName));
 		return this;
 	}
-
-	public List<Stage> getAnimationStages() {
-		return animationList;
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		return obj instanceof RawAnimation other && other.animationList.equals(animationList);
-	}
-
-	@Override
-	public int hashCode() {
-		return animationList.hashCode();
-	}
-
-	public record Stage(String animationName) {
-	}
+	public boolean equals(Object obj) { return obj instanceof RawAnimation other && other.animationList.equals(animationList); }
+	public int hashCode() { return animationList.hashCode(); }
+	public record Stage(String animationName) {}
 }

@@ -1,21 +1,13 @@
 // Stand-in, not the real API.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
-import net.minecraft.world.level.block.entity.BlockEntity;
-
-import software.bernie.geckolib.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.world.level.block.entity.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.model.*;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T>, GeoRenderer<T> {
 	protected final GeoModel<T> model;
-
-	public GeoBlockRenderer(GeoModel<T> model) {
-		this.model = model;
-	}
-
-	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
+	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
+	public GeoModel<T> getGeoModel() { return model; }
 }

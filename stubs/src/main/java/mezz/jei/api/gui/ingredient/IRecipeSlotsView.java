@@ -1,5 +1,4 @@
 // Stand-in, not the real API.
 package mezz.jei.api.gui.ingredient;
 
-public interface IRecipeSlotsView {
-}
+public interface IRecipeSlotsView {}

@@ -1,10 +1,9 @@
 // Stand-in, not the real API.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected final Component title;
@@ -12,11 +11,7 @@ public abstract class Screen {
 	protected Font font;
 	public int width;
 	public int height;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
-
+	protected Screen(Component title) { this.title = title; }
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -24,16 +19,9 @@ public abstract class Screen {
 		this.height = height;
 		init();
 	}
-
-	protected void init() {
-	}
-
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
-
+	protected void init() {}
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256) {
 			onClose();
@@ -41,8 +29,5 @@ public abstract class Screen {
 		}
 		return false;
 	}
-
-	public void onClose() {
-		minecraft.setScreen(null);
-	}
+	public void onClose() { minecraft.setScreen(null); }
 }

@@ -1,16 +1,11 @@
 // Stand-in, not the real API.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart getChild(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)

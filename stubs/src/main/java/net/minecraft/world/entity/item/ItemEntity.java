@@ -1,39 +1,22 @@
 // Stand-in, not the real API.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
 	private int pickupDelay;
-
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
-
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.ITEM, level);
 		setPos(x, y, z);
 		this.item = stack;
 	}
-
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	public ItemStack getItem() {
-		return item;
-	}
-
-	public void setPickUpDelay(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+	public ItemStack getItem() { return item; }
+	public void setPickUpDelay(int pickupDelay) { this.pickupDelay = pickupDelay; }
+	public boolean hasPickUpDelay() { return pickupDelay > 0; }
 }

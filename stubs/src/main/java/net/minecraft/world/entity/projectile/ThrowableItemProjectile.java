@@ -1,20 +1,12 @@
 // Stand-in, not the real API.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-		super(type, level);
-	}
-
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	protected abstract Item getDefaultItem();
-
-	@Override
-	public ItemStack getItem() {
-		return new ItemStack(getDefaultItem());
-	}
+	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 }

@@ -1,24 +1,18 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
-import java.util.stream.Stream;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-
-import standin.JsonCodec;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import com.mojang.serialization.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import standin.*;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(List.of());
-	/** Reads {"item": "namespace:path"}; the item must be registered. */
 	public static final Codec<Ingredient> CODEC = new JsonCodec<>(json -> {
 		String id = json.getAsJsonObject().get("item").getAsString();
 		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(id));
@@ -34,25 +28,9 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return list;
 	});
 	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
-	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(Stream.of(items).map(ItemLike::asItem).toList());
-	}
-
-	public static Ingredient of(ItemStack... stacks) {
-		return new Ingredient(Stream.of(stacks).map(ItemStack::getItem).toList());
-	}
-
-	public ItemStack[] getItems() {
-		return items.stream().map(ItemStack::new).toArray(ItemStack[]::new);
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return items.isEmpty() ? stack.isEmpty() : items.contains(stack.getItem());
-	}
+	private Ingredient(List<Item> items) { this.items = items; }
+	public static Ingredient of(ItemLike... items) { return new Ingredient(Stream.of(items).map(ItemLike::asItem).toList()); }
+	public static Ingredient of(ItemStack... stacks) { return new Ingredient(Stream.of(stacks).map(ItemStack::getItem).toList()); }
+	public ItemStack[] getItems() { return items.stream().map(ItemStack::new).toArray(ItemStack[]::new); }
+	public boolean test(ItemStack stack) { return items.isEmpty() ? stack.isEmpty() : items.contains(stack.getItem()); }
 }

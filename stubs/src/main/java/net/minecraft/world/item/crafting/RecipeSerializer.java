@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item.crafting;
 
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 
-public interface RecipeSerializer<T extends Recipe<?>> {
-	MapCodec<T> codec();
-}
+public interface RecipeSerializer<T extends Recipe<?>> { MapCodec<T> codec(); }

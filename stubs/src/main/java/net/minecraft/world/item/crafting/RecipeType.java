@@ -1,5 +1,4 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item.crafting;
 
-public interface RecipeType<T extends Recipe<?>> {
-}
+public interface RecipeType<T extends Recipe<?>> {}

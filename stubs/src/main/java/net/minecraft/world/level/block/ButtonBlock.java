@@ -1,13 +1,12 @@
 // Stand-in, not the real API.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class ButtonBlock extends Block {
 	protected final BlockSetType type;
 	private final int ticksToStayPressed;
-
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.type = type;

@@ -1,12 +1,11 @@
 // Stand-in, not the real API.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FenceGateBlock extends Block {
 	private final WoodType type;
-
 	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.type = type;

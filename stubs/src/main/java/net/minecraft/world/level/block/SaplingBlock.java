@@ -1,12 +1,11 @@
 // Stand-in, not the real API.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.grower.TreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.grower.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SaplingBlock extends Block {
 	protected final TreeGrower treeGrower;
-
 	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.treeGrower = treeGrower;

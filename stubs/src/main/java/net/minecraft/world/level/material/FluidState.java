@@ -3,16 +3,7 @@ package net.minecraft.world.level.material;
 
 public class FluidState {
 	private final Fluid owner;
-
-	public FluidState(Fluid owner) {
-		this.owner = owner;
-	}
-
-	public Fluid getType() {
-		return owner;
-	}
-
-	public boolean isSource() {
-		return owner instanceof FlowingFluid flowing && flowing.isSource(this);
-	}
+	public FluidState(Fluid owner) { this.owner = owner; }
+	public Fluid getType() { return owner; }
+	public boolean isSource() { return owner instanceof FlowingFluid flowing && flowing.isSource(this); }
 }

@@ -1,20 +1,14 @@
 // Stand-in, not the real API.
 package software.bernie.geckolib.animatable.client;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.Item;
-
-import software.bernie.geckolib.animatable.GeoItem;
+import java.util.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import software.bernie.geckolib.animatable.*;
 
 public interface GeoRenderProvider {
 	Map<Item, GeoRenderProvider> PROVIDERS = new HashMap<>();
-	GeoRenderProvider DEFAULT = new GeoRenderProvider() {
-	};
-
-	/** The provider that the item hands over from createGeoRenderer, asked for once per item. */
+	GeoRenderProvider DEFAULT = new GeoRenderProvider() {};
 	static GeoRenderProvider of(Item item) {
 		return PROVIDERS.computeIfAbsent(item, key -> {
 			GeoRenderProvider[] provider = {DEFAULT};
@@ -23,8 +17,5 @@ public interface GeoRenderProvider {
 			return provider[0];
 		});
 	}
-
-	default BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-		return null;
-	}
+	default BlockEntityWithoutLevelRenderer getGeoItemRenderer() { return null; }
 }

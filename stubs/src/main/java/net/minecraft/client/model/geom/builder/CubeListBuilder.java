@@ -2,7 +2,5 @@
 package net.minecraft.client.model.geom.builder;
 
 public class CubeListBuilder {
-	public static CubeListBuilder create() {
-		return new CubeListBuilder();
-	}
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
 }

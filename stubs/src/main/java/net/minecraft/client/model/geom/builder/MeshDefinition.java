@@ -3,8 +3,5 @@ package net.minecraft.client.model.geom.builder;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
-
-	public PartDefinition getRoot() {
-		return root;
-	}
+	public PartDefinition getRoot() { return root; }
 }

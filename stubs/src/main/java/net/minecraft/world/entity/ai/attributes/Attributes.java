@@ -1,7 +1,7 @@
 // Stand-in, not the real API.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("armor", 0);
@@ -9,8 +9,5 @@ public class Attributes {
 	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32);
 	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
-
-	private static Holder<Attribute> register(String name, double defaultValue) {
-		return Holder.direct(new Attribute("attribute.name.generic." + name, defaultValue));
-	}
+	private static Holder<Attribute> register(String name, double defaultValue) { return Holder.direct(new Attribute("attribute.name.generic." + name, defaultValue)); }
 }
