@@ -16,6 +16,7 @@ public final class ResourceLocation {
 		int i = location.indexOf(':');
 		return i < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, i), location.substring(i + 1));
 	}
+	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
 	public String toString() { return namespace + ":" + path; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation other && other.toString().equals(toString()); }

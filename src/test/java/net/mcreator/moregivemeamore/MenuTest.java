@@ -1,0 +1,133 @@
+package net.mcreator.moregivemeamore;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.mcreator.moregivemeamore.client.gui.BreezeCraftGUIScreen;
+import net.mcreator.moregivemeamore.client.gui.FoxTradingScreen;
+import net.mcreator.moregivemeamore.client.gui.UpgradedCraftingScreen;
+import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModBlocks;
+import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModMenus;
+import net.mcreator.moregivemeamore.procedures.CD4Procedure;
+import net.mcreator.moregivemeamore.procedures.CD5Procedure;
+import net.mcreator.moregivemeamore.procedures.CD6Procedure;
+import net.mcreator.moregivemeamore.procedures.CD7Procedure;
+import net.mcreator.moregivemeamore.procedures.CD8Procedure;
+import net.mcreator.moregivemeamore.procedures.CD9Procedure;
+import net.mcreator.moregivemeamore.procedures.HeavyCoreProcedure;
+import net.mcreator.moregivemeamore.procedures.Key1CraftProcedure;
+import net.mcreator.moregivemeamore.procedures.Key2CraftProcedure;
+import net.mcreator.moregivemeamore.world.inventory.BreezeCraftGUIMenu;
+import net.mcreator.moregivemeamore.world.inventory.FoxTradingMenu;
+import net.mcreator.moregivemeamore.world.inventory.UpgradedCraftingMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.Capabilities;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import standin.Launcher;
+
+class MenuTest {
+	static final BlockPos POS = new BlockPos(3, 70, -8);
+
+	@BeforeAll
+	static void load() {
+		Launcher.load();
+	}
+
+	static ServerPlayer use(Block block) {
+		ServerLevel level = new ServerLevel();
+		level.setBlock(POS, block.defaultBlockState(), 3);
+		ServerPlayer player = new ServerPlayer(level);
+		level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(Vec3.atBottomCenterOf(POS), Direction.UP, POS, false));
+		return player;
+	}
+
+	static ServerPlayer craftingTableWith(Item... items) {
+		ServerPlayer player = use(MoreGiveMeAMoreModBlocks.UPGRADED_CRAFT_TABLE.get());
+		for (int i = 0; i < items.length; i++)
+			((UpgradedCraftingMenu) player.containerMenu).get().get(i).set(new ItemStack(items[i]));
+		return player;
+	}
+
+	@Test
+	void itemsPutThroughTheCapabilityStandInTheMenuOnThatBlock() {
+		ServerLevel level = new ServerLevel();
+		level.setBlock(POS, MoreGiveMeAMoreModBlocks.BREEZECRAFTER.get().defaultBlockState(), 3);
+		assertTrue(level.getCapability(Capabilities.ItemHandler.BLOCK, POS, null).insertItem(3, new ItemStack(Items.COPPER_INGOT, 5), false).isEmpty());
+		ServerPlayer player = new ServerPlayer(level);
+		level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(Vec3.atBottomCenterOf(POS), Direction.UP, POS, false));
+		BreezeCraftGUIMenu menu = (BreezeCraftGUIMenu) player.containerMenu;
+		assertEquals("5 minecraft:copper_ingot", menu.get().get(3).getItem().toString());
+		assertInstanceOf(BreezeCraftGUIScreen.class, Minecraft.getInstance().screen);
+	}
+
+	@Test
+	void usingTheUpgradedCraftTableOpensItsMenuAndScreenAtThatPosition() {
+		UpgradedCraftingMenu menu = (UpgradedCraftingMenu) use(MoreGiveMeAMoreModBlocks.UPGRADED_CRAFT_TABLE.get()).containerMenu;
+		assertEquals(List.of(3, 70, -8), List.of(menu.x, menu.y, menu.z));
+		assertEquals(6 + 36, menu.slots.size());
+		assertInstanceOf(UpgradedCraftingScreen.class, Minecraft.getInstance().screen);
+	}
+
+	@Test
+	void foxTradingDrawsItsPanelIconsAndLabelsAndEscapeClosesIt() {
+		LocalPlayer player = new LocalPlayer(new ClientLevel());
+		Minecraft.getInstance().player = player;
+		player.containerMenu = MoreGiveMeAMoreModMenus.FOX_TRADING.get().create(1, player.getInventory());
+		MenuScreens.create(player.containerMenu, Minecraft.getInstance(), player.getInventory(), Component.literal("Fox"));
+		FoxTradingScreen screen = (FoxTradingScreen) Minecraft.getInstance().screen;
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0);
+		assertEquals(11, graphics.drawn.size());
+		assertEquals("blit more_give_me_a_more:textures/screens/fox_trading.png 125 37 176x166", graphics.drawn.get(0));
+		assertEquals("blit more_give_me_a_more:textures/screens/is.png 231 62 16x16", graphics.drawn.get(5));
+		assertEquals("drawString Trading with Fox 7 5", graphics.drawn.get(10));
+		assertTrue(screen.keyPressed(256, 0, 0));
+		assertSame(player.inventoryMenu, player.containerMenu);
+		assertInstanceOf(FoxTradingMenu.class, MoreGiveMeAMoreModMenus.FOX_TRADING.get().create(2, player.getInventory()));
+	}
+
+	@Test
+	void recipeChecksReadTheFiveInputSlots() {
+		Item iron = Items.IRON_INGOT, red = Items.RED_DYE, air = Items.AIR, tuff = Items.CHISELED_TUFF_BRICKS, copper = Items.COPPER_INGOT;
+		assertTrue(CD4Procedure.execute(craftingTableWith(iron, red, air, red, iron)));
+		assertFalse(CD4Procedure.execute(craftingTableWith(iron, red, air, red, copper)));
+		assertTrue(Key1CraftProcedure.execute(craftingTableWith(tuff, air, copper, air, air)));
+		assertTrue(Key1CraftProcedure.execute(craftingTableWith(air, air, tuff, air, copper)));
+		assertFalse(Key1CraftProcedure.execute(craftingTableWith(air, tuff, copper, air, air)));
+		assertTrue(Key2CraftProcedure.execute(craftingTableWith(air, Items.WITHER_SKELETON_SKULL, Items.WITHER_SKELETON_SKULL, Items.WITHER_SKELETON_SKULL,
+				Items.WAXED_OXIDIZED_COPPER)));
+		assertTrue(CD6Procedure.execute(craftingTableWith(air, air, Items.MUSIC_DISC_CREATOR_MUSIC_BOX, air, air)));
+		ServerPlayer noMenu = new ServerPlayer(new ServerLevel());
+		List<Predicate<Entity>> checks = List.of(CD4Procedure::execute, CD5Procedure::execute, CD6Procedure::execute, CD7Procedure::execute,
+				CD8Procedure::execute, CD9Procedure::execute, HeavyCoreProcedure::execute, Key1CraftProcedure::execute, Key2CraftProcedure::execute);
+		for (Predicate<Entity> check : checks) {
+			assertFalse(check.test(noMenu));
+			assertFalse(check.test(null));
+		}
+	}
+}

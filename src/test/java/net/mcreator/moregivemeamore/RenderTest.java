@@ -1,0 +1,81 @@
+package net.mcreator.moregivemeamore;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.moregivemeamore.block.FuildBlock;
+import net.mcreator.moregivemeamore.block.entity.LightningGeneratorTileEntity;
+import net.mcreator.moregivemeamore.block.renderer.LightningGeneratorDisplayItemRenderer;
+import net.mcreator.moregivemeamore.block.renderer.LightningGeneratorTileRenderer;
+import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModBlockEntities;
+import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModBlocks;
+import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModFluidTypes;
+import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModFluids;
+import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModItems;
+import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModSounds;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.JukeboxSong;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib.animatable.client.GeoRenderProvider;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+import standin.Launcher;
+
+class RenderTest {
+	@BeforeAll
+	static void load() {
+		Launcher.load();
+	}
+
+	@Test
+	void fuildFluidIsJoinedToItsTypeBlockAndBucketAndTranslucent() {
+		FlowingFluid source = MoreGiveMeAMoreModFluids.FUILD.get();
+		assertSame(source, ((BucketItem) MoreGiveMeAMoreModItems.FUILD_BUCKET.get()).content);
+		assertSame(source, ((FuildBlock) MoreGiveMeAMoreModBlocks.FUILD.get()).fluid);
+		assertSame(MoreGiveMeAMoreModFluids.FLOWING_FUILD.get(), source.getFlowing());
+		for (FlowingFluid fluid : List.of(source, MoreGiveMeAMoreModFluids.FLOWING_FUILD.get())) {
+			assertSame(MoreGiveMeAMoreModFluidTypes.FUILD_TYPE.get(), fluid.getFluidType());
+			assertEquals("translucent", ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()).toString());
+		}
+	}
+
+	@Test
+	void lightningGeneratorAndGeoItemsRenderThroughTheirModels() {
+		LightningGeneratorTileRenderer renderer = (LightningGeneratorTileRenderer) Launcher.blockEntityRenderers
+				.get(MoreGiveMeAMoreModBlockEntities.LIGHTNING_GENERATOR.get());
+		LightningGeneratorTileEntity generator = new LightningGeneratorTileEntity(BlockPos.containing(0, 0, 0),
+				MoreGiveMeAMoreModBlocks.LIGHTNING_GENERATOR.get().defaultBlockState());
+		assertEquals("entity_translucent[more_give_me_a_more:textures/block/lightning_generator.png]",
+				renderer.getRenderType(generator, null, null, 0).toString());
+		Map<DeferredHolder<Item, Item>, String> textures = Map.of(MoreGiveMeAMoreModItems.LIGHTNING_GENERATOR, "block/lightning_generator",
+				MoreGiveMeAMoreModItems.BRONZE_MIRROR, "item/bronze_mirror_fix", MoreGiveMeAMoreModItems.COPPER_PISTOL, "item/copper_pistol",
+				MoreGiveMeAMoreModItems.COPPER_RIFLE, "item/copper_rifle");
+		textures.forEach((item, texture) -> {
+			GeoItemRenderer itemRenderer = (GeoItemRenderer) GeoRenderProvider.of(item.get()).getGeoItemRenderer();
+			assertEquals("more_give_me_a_more:textures/" + texture + ".png", itemRenderer.getTextureLocation(item.get()).toString());
+		});
+		assertInstanceOf(LightningGeneratorDisplayItemRenderer.class, GeoRenderProvider.of(MoreGiveMeAMoreModItems.LIGHTNING_GENERATOR.get()).getGeoItemRenderer());
+	}
+
+	@Test
+	void eachDiscPlaysItsSong() {
+		Map<DeferredHolder<Item, Item>, DeferredHolder<?, ?>> discs = Map.of(MoreGiveMeAMoreModItems.MUSIC_DISC_SAND_STROM, MoreGiveMeAMoreModSounds.SANDSTROM_DISC,
+				MoreGiveMeAMoreModItems.MUSIC_DISC_FALL, MoreGiveMeAMoreModSounds.FALL_AND_FALL, MoreGiveMeAMoreModItems.MUSIC_DISC_B_LOMMONG,
+				MoreGiveMeAMoreModSounds.BLOOMING_WIND, MoreGiveMeAMoreModItems.MUSIC_DISC_A_CALL, MoreGiveMeAMoreModSounds.A_COLLAPSING_HOPE);
+		discs.forEach((disc, sound) -> assertSame(sound.get(), JukeboxSong.fromStack(null, new ItemStack(disc.get())).orElseThrow().value().soundEvent().value()));
+		assertEquals("Sand Strom", JukeboxSong.fromStack(null, new ItemStack(MoreGiveMeAMoreModItems.MUSIC_DISC_SAND_STROM.get())).orElseThrow().value()
+				.description().getString());
+	}
+}
