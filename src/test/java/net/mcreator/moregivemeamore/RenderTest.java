@@ -29,6 +29,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import standin.Launcher;
@@ -64,7 +65,7 @@ class RenderTest {
 				MoreGiveMeAMoreModItems.COPPER_RIFLE, "item/copper_rifle");
 		textures.forEach((item, texture) -> {
 			GeoItemRenderer itemRenderer = (GeoItemRenderer) GeoRenderProvider.of(item.get()).getGeoItemRenderer();
-			assertEquals("more_give_me_a_more:textures/" + texture + ".png", itemRenderer.getTextureLocation(item.get()).toString());
+			assertEquals("more_give_me_a_more:textures/" + texture + ".png", itemRenderer.getTextureLocation((GeoAnimatable) item.get()).toString());
 		});
 		assertInstanceOf(LightningGeneratorDisplayItemRenderer.class, GeoRenderProvider.of(MoreGiveMeAMoreModItems.LIGHTNING_GENERATOR.get()).getGeoItemRenderer());
 	}
