@@ -1,44 +1,22 @@
 package net.mcreator.moregivemeamore;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.mcreator.moregivemeamore.client.renderer.EnderTridentRenderer;
-import net.mcreator.moregivemeamore.entity.GazeEaterEntity;
-import net.mcreator.moregivemeamore.entity.GlitcherEntity;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModEntities;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModItems;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModSounds;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.item.FallingBlockEntity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.block.Blocks;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.animation.AnimationController;
-import software.bernie.geckolib.animation.AnimationState;
-import software.bernie.geckolib.animation.PlayState;
-import software.bernie.geckolib.animation.RawAnimation;
-import standin.Launcher;
+import static org.junit.jupiter.api.Assertions.*;
+import java.lang.reflect.*;
+import java.util.*;
+import net.mcreator.moregivemeamore.client.renderer.*;
+import net.mcreator.moregivemeamore.entity.*;
+import net.mcreator.moregivemeamore.init.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import org.junit.jupiter.api.*;
+import software.bernie.geckolib.animation.*;
+import standin.*;
 
 class EntityTest {
 	@BeforeAll

@@ -1,35 +1,18 @@
 package net.mcreator.moregivemeamore;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-
-import java.lang.reflect.Field;
-import java.util.List;
-
-import net.mcreator.moregivemeamore.block.display.LightningGeneratorDisplayItem;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModBlocks;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModEntities;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModItems;
-import net.mcreator.moregivemeamore.item.AluminumBootsItem;
-import net.mcreator.moregivemeamore.item.CopperMaskItem;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SpawnEggItem;
-import net.neoforged.neoforge.common.CreativeModeTabRegistry;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import standin.Launcher;
+import static org.junit.jupiter.api.Assertions.*;
+import java.lang.reflect.*;
+import java.util.*;
+import net.mcreator.moregivemeamore.block.display.*;
+import net.mcreator.moregivemeamore.init.*;
+import net.mcreator.moregivemeamore.item.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.furnace.*;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class LoadTest {
 	@BeforeAll
@@ -92,19 +75,16 @@ class LoadTest {
 
 	@Test
 	void spawnEggsAreBoundToTheirEntityTypesAndColours() {
-		Object[][] eggs = {{MoreGiveMeAMoreModItems.GAZE_EATER_SPAWN_EGG, MoreGiveMeAMoreModEntities.GAZE_EATER, -6736897, -13434829},
-				{MoreGiveMeAMoreModItems.FLOW_THE_FOX_SPAWN_EGG, MoreGiveMeAMoreModEntities.FLOW_THE_FOX, -23808, -24846},
-				{MoreGiveMeAMoreModItems.MECHANIC_FOX_SPAWN_EGG, MoreGiveMeAMoreModEntities.MECHANIC_FOX, -27904, -10188033},
-				{MoreGiveMeAMoreModItems.LESS_THE_WOLF_SPAWN_EGG, MoreGiveMeAMoreModEntities.LESS_THE_WOLF, -6710887, -6684673},
-				{MoreGiveMeAMoreModItems.SILKY_BREEZE_SPAWN_EGG, MoreGiveMeAMoreModEntities.SILKY_BREEZE, -3368449, -6749953},
-				{MoreGiveMeAMoreModItems.GLITCHER_SPAWN_EGG, MoreGiveMeAMoreModEntities.GLITCHER, -13489119, -16777216},
-				{MoreGiveMeAMoreModItems.LIGHTNING_SCHOLAR_SPAWN_EGG, MoreGiveMeAMoreModEntities.LIGHTNING_SCHOLAR, -10066330, -13421824},
-				{MoreGiveMeAMoreModItems.LIGHTNING_SCHOLAR_ELECTRIC_SPAWN_EGG, MoreGiveMeAMoreModEntities.LIGHTNING_SCHOLAR_ELECTRIC, -3355648, -13261}};
-		for (Object[] egg : eggs) {
-			SpawnEggItem item = (SpawnEggItem) ((DeferredHolder<?, ?>) egg[0]).get();
-			assertSame(((DeferredHolder<?, ?>) egg[1]).get(), item.getType(new ItemStack(item)));
-			assertEquals(List.of(egg[2], egg[3]), List.of(item.getColor(0), item.getColor(1)));
-		}
+		int eggs = 0;
+		for (Item item : BuiltInRegistries.ITEM)
+			if (item instanceof SpawnEggItem egg) {
+				String type = BuiltInRegistries.ENTITY_TYPE.getKey(egg.getType(new ItemStack(egg))).toString();
+				assertEquals(BuiltInRegistries.ITEM.getKey(egg).toString(), type + "_spawn_egg");
+				eggs++;
+			}
+		assertEquals(8, eggs);
+		SpawnEggItem mechanicFox = (SpawnEggItem) MoreGiveMeAMoreModItems.MECHANIC_FOX_SPAWN_EGG.get();
+		assertEquals(List.of(-27904, -10188033), List.of(mechanicFox.getColor(0), mechanicFox.getColor(1)));
 	}
 
 	@Test

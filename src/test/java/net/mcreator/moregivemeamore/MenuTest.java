@@ -1,54 +1,27 @@
 package net.mcreator.moregivemeamore;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.mcreator.moregivemeamore.client.gui.BreezeCraftGUIScreen;
-import net.mcreator.moregivemeamore.client.gui.FoxTradingScreen;
-import net.mcreator.moregivemeamore.client.gui.UpgradedCraftingScreen;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModBlocks;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModMenus;
-import net.mcreator.moregivemeamore.procedures.CD4Procedure;
-import net.mcreator.moregivemeamore.procedures.CD5Procedure;
-import net.mcreator.moregivemeamore.procedures.CD6Procedure;
-import net.mcreator.moregivemeamore.procedures.CD7Procedure;
-import net.mcreator.moregivemeamore.procedures.CD8Procedure;
-import net.mcreator.moregivemeamore.procedures.CD9Procedure;
-import net.mcreator.moregivemeamore.procedures.HeavyCoreProcedure;
-import net.mcreator.moregivemeamore.procedures.Key1CraftProcedure;
-import net.mcreator.moregivemeamore.procedures.Key2CraftProcedure;
-import net.mcreator.moregivemeamore.world.inventory.BreezeCraftGUIMenu;
-import net.mcreator.moregivemeamore.world.inventory.FoxTradingMenu;
-import net.mcreator.moregivemeamore.world.inventory.UpgradedCraftingMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.capabilities.Capabilities;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import standin.Launcher;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import java.util.function.*;
+import net.mcreator.moregivemeamore.client.gui.*;
+import net.mcreator.moregivemeamore.init.*;
+import net.mcreator.moregivemeamore.procedures.*;
+import net.mcreator.moregivemeamore.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.capabilities.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class MenuTest {
 	static final BlockPos POS = new BlockPos(3, 70, -8);

@@ -1,31 +1,15 @@
 package net.mcreator.moregivemeamore;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import mezz.jei.api.recipe.category.IRecipeCategory;
-
-import net.mcreator.moregivemeamore.jei_recipes.BreezeCraftingRecipe;
-import net.mcreator.moregivemeamore.jei_recipes.SpecialProductionRecipe;
-import net.mcreator.moregivemeamore.jei_recipes.UpgradedCraftingRecipeRecipe;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.item.crafting.RecipeManager;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import standin.JeiRuntime;
-import standin.Launcher;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import com.google.gson.*;
+import mezz.jei.api.recipe.category.*;
+import net.mcreator.moregivemeamore.jei_recipes.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class RecipeTest {
 	@BeforeAll

@@ -1,38 +1,21 @@
 package net.mcreator.moregivemeamore;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-
-import java.util.List;
-import java.util.Map;
-
-import net.mcreator.moregivemeamore.block.FuildBlock;
-import net.mcreator.moregivemeamore.block.entity.LightningGeneratorTileEntity;
-import net.mcreator.moregivemeamore.block.renderer.LightningGeneratorDisplayItemRenderer;
-import net.mcreator.moregivemeamore.block.renderer.LightningGeneratorTileRenderer;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModBlockEntities;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModBlocks;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModFluidTypes;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModFluids;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModItems;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModSounds;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.JukeboxSong;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.neoforged.neoforge.registries.DeferredHolder;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import software.bernie.geckolib.animatable.GeoAnimatable;
-import software.bernie.geckolib.animatable.client.GeoRenderProvider;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
-import standin.Launcher;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import net.mcreator.moregivemeamore.block.*;
+import net.mcreator.moregivemeamore.block.entity.*;
+import net.mcreator.moregivemeamore.block.renderer.*;
+import net.mcreator.moregivemeamore.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animatable.client.*;
+import software.bernie.geckolib.renderer.*;
+import standin.*;
 
 class RenderTest {
 	@BeforeAll

@@ -35,7 +35,6 @@ public class UpgradedCraftTableBlock extends Block implements EntityBlock {
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
 		if (entity instanceof ServerPlayer player) {
-			// The position goes to the client so the menu finds this block entity there too.
 			player.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {

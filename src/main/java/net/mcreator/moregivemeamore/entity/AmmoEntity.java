@@ -6,7 +6,6 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-// A thrown item projectile, so an ItemSupplier that ThrownItemRenderer can draw.
 public class AmmoEntity extends ThrowableItemProjectile {
 	public AmmoEntity(EntityType<? extends AmmoEntity> type, Level world) {
 		super(type, world);

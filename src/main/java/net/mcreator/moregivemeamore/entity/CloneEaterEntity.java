@@ -20,7 +20,6 @@ import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class CloneEaterEntity extends Monster implements GeoEntity {
-	// "undefined" = no pending animation; EntityAnimationFactory moves others into animationprocedure.
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(CloneEaterEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(CloneEaterEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

@@ -28,7 +28,6 @@ public class CopperPistolItem extends Item implements GeoItem {
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				// Built on first use, so it is only created on the client.
 				if (this.renderer == null)
 					this.renderer = new GeoItemRenderer<>(new CopperPistolItemModel());
 				return this.renderer;

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class MusicDiscFallItem extends Item {
 	public MusicDiscFallItem() {
-		// The song is read from data/more_give_me_a_more/jukebox_song/music_disc_fall.json.
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE)
 				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("more_give_me_a_more:music_disc_fall"))));
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class MusicDiscSandStromItem extends Item {
 	public MusicDiscSandStromItem() {
-		// The song is read from data/more_give_me_a_more/jukebox_song/music_disc_sand_strom.json.
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE)
 				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("more_give_me_a_more:music_disc_sand_strom"))));
 	}

@@ -24,7 +24,6 @@ public class UpgradedCraftingRecipeRecipe implements Recipe<RecipeInput> {
 
 	@Override
 	public boolean matches(RecipeInput input, Level level) {
-		// Ingredient i tests input slot i.
 		for (int i = 0; i < recipeItems.size(); i++)
 			if (!recipeItems.get(i).test(input.getItem(i)))
 				return false;

@@ -50,7 +50,6 @@ public class OhScreen extends AbstractContainerScreen<OhMenu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is Escape.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
