@@ -28,20 +28,15 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(runtime));
 		return runtime;
 	}
+	// One line per slot: role, position, then what the category put in it.
 	public <T> List<String> layout(IRecipeCategory<T> category, T recipe) {
 		List<String> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) -> {
 			int line = slots.size();
 			slots.add(role + " " + x + " " + y);
 			return new IRecipeSlotBuilder() {
-				public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
-					slots.set(line, slots.get(line) + " " + List.of(ingredient.getItems()));
-					return this;
-				}
-				public IRecipeSlotBuilder addItemStack(ItemStack stack) {
-					slots.set(line, slots.get(line) + " " + stack);
-					return this;
-				}
+				public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { slots.set(line, slots.get(line) + " " + List.of(ingredient.getItems())); return this; }
+				public IRecipeSlotBuilder addItemStack(ItemStack stack) { slots.set(line, slots.get(line) + " " + stack); return this; }
 			};
 		}, recipe, null);
 		return slots;

@@ -3,24 +3,24 @@ package standin;
 
 import java.io.*;
 import java.lang.reflect.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
+import java.util.function.*;
 import java.util.stream.*;
 import com.google.gson.*;
 import mezz.jei.api.*;
 import net.minecraft.client.*;
 import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builder.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.locale.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
@@ -36,37 +36,32 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
+// Loads the mod like the host: finds its classes, constructs it, then fires the loading events in order.
 public final class Launcher {
 	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
-	public static final List<Path> modRoots = new ArrayList<>();
-	public static final List<IModPlugin> jeiPlugins = new ArrayList<>();
-	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
-	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers;
-	private static boolean loaded;
+	public static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
+	public static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new HashMap<>();
+	private static final List<IModPlugin> jeiPlugins = new ArrayList<>();
+	private static Path root;
 	public static synchronized void load() {
-		if (loaded)
+		if (root != null)
 			return;
-		loaded = true;
 		try {
-			Bootstrap.bootStrap();
+			root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+			Object[] bootstrap = {Items.AIR, EntityType.PLAYER, NeoForgeRegistries.FLUID_TYPES};
 			List<Class<?>> classes = new ArrayList<>();
-			for (URI uri : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/neoforge.mods.toml")).stream().map(Launcher::toUri).toList()) {
-				Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
-				modRoots.add(root);
-				Matcher modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
-				while (modIds.find())
-					ModList.get().mods.add(new ModContainer(modIds.group(1), MOD_BUS));
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-						String name = root.relativize(file).toString().replace('\\', '/').replace('/', '.');
-						classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
-					}
-				}
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader()));
 			}
 			for (Class<?> cls : classes)
-				if (cls.isAnnotationPresent(Mod.class))
-					construct(cls);
+				if (cls.isAnnotationPresent(Mod.class)) {
+					ModContainer container = new ModContainer(cls.getAnnotation(Mod.class).value(), MOD_BUS);
+					ModList.get().mods.add(container);
+					Constructor<?> constructor = cls.getConstructors()[0];
+					constructor.newInstance(Stream.of(constructor.getParameterTypes()).map(type -> type == IEventBus.class ? MOD_BUS : type == Dist.class ? Dist.CLIENT : container).toArray());
+				}
 			for (Class<?> cls : classes) {
 				EventBusSubscriber subscriber = cls.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
@@ -74,31 +69,28 @@ public final class Launcher {
 				if (cls.isAnnotationPresent(JeiPlugin.class))
 					jeiPlugins.add((IModPlugin) cls.getConstructor().newInstance());
 			}
-			FMLConstructModEvent construct = MOD_BUS.post(new FMLConstructModEvent());
-			construct.work.forEach(Runnable::run);
-			for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, NeoForgeRegistries.FLUID_TYPES,
-					BuiltInRegistries.ARMOR_MATERIAL, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU,
-					BuiltInRegistries.RECIPE_TYPE, BuiltInRegistries.RECIPE_SERIALIZER, BuiltInRegistries.CREATIVE_MODE_TAB))
-				MOD_BUS.post(new RegisterEvent(registry.key(), registry));
+			readData("assets", "lang", (id, json) -> json.entrySet().forEach(entry -> Language.storage.put(entry.getKey(), entry.getValue().getAsString())));
+			MOD_BUS.post(new FMLConstructModEvent()).work.forEach(Runnable::run);
+			for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+				MOD_BUS.post(new RegisterEvent(registry));
 			Registry<JukeboxSong> songs = new Registry<>(Registries.JUKEBOX_SONG);
-			readData("jukebox_song", (id, json) -> Registry.register(songs, id,
-					new JukeboxSong(Holder.direct(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString()))),
-							Component.translatable(json.getAsJsonObject("description").get("translate").getAsString()), json.get("length_in_seconds").getAsFloat(),
-							json.get("comparator_output").getAsInt())));
+			readData("data", "jukebox_song", (id, json) -> Registry.register(songs, id, new JukeboxSong(Holder.direct(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString()))),
+					Component.translatable(json.getAsJsonObject("description").get("translate").getAsString()))));
 			MOD_BUS.post(new RegisterCapabilitiesEvent());
 			MOD_BUS.post(new EntityAttributeCreationEvent());
-			EntityRenderersEvent.RegisterLayerDefinitions layers = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-			entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(layers.layers)));
-			blockEntityRenderers = BlockEntityRenderers.createEntityRenderers(new BlockEntityRendererProvider.Context());
+			Map<ModelLayerLocation, LayerDefinition> layers = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+			layers.put(ModelLayers.PLAYER, LayerDefinition.create(new MeshDefinition(), 64, 64));
+			EntityRenderersEvent.RegisterRenderers renderers = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+			renderers.entities.forEach((type, provider) -> entityRenderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
+			renderers.blockEntities.forEach((type, provider) -> blockEntityRenderers.put(type, provider.create(new BlockEntityRendererProvider.Context())));
 			MOD_BUS.post(new RegisterMenuScreensEvent());
 			MOD_BUS.post(new FMLClientSetupEvent());
-		} catch (ReflectiveOperationException | IOException e) { throw new IllegalStateException("Mod loading failed", e); }
+		} catch (Exception e) { throw new IllegalStateException("Mod loading failed", e); }
 	}
 	public static JeiRuntime joinWorld(List<RecipeHolder<?>> extraRecipes) throws IOException {
 		load();
 		List<RecipeHolder<?>> recipes = new ArrayList<>(extraRecipes);
-		readData("recipe", (id, json) -> recipes.add(RecipeManager.fromJson(id, json, null)));
+		readData("data", "recipe", (id, json) -> recipes.add(RecipeManager.fromJson(id, json, null)));
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.level = new ClientLevel();
 		minecraft.level.getRecipeManager().replaceRecipes(recipes);
@@ -111,34 +103,20 @@ public final class Launcher {
 			System.out.println(registry.key().location() + ": " + registry.keySet());
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
-			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\" icon " + tab.getIconItem()
-					+ ": " + tab.getDisplayItems());
+			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\" icon " + tab.getIconItem() + ": " + tab.getDisplayItems());
 		}
 		JeiRuntime jei = joinWorld(List.of());
 		System.out.println("jei plugins " + jei.pluginUids + ", categories " + jei.categories.keySet() + ", catalysts " + jei.catalysts);
 	}
-	private static void construct(Class<?> modClass) throws ReflectiveOperationException {
-		ModContainer container = ModList.get().getModContainerById(modClass.getAnnotation(Mod.class).value()).orElseThrow();
-		Constructor<?> constructor = modClass.getConstructors()[0];
-		Object[] args = Stream.of(constructor.getParameterTypes()).map(type -> type == IEventBus.class ? MOD_BUS : type == Dist.class ? Dist.CLIENT : container).toArray();
-		constructor.newInstance(args);
+	// Reads root/<kind>/<mod id>/<folder>/*.json of every mod, in file name order.
+	private static void readData(String kind, String folder, BiConsumer<ResourceLocation, JsonObject> reader) throws IOException {
+		for (ModContainer mod : ModList.get().mods) {
+			Path dir = root.resolve(kind + "/" + mod.getModId() + "/" + folder);
+			if (Files.isDirectory(dir))
+				try (Stream<Path> files = Files.list(dir)) {
+					for (Path file : files.sorted().toList())
+						reader.accept(ResourceLocation.fromNamespaceAndPath(mod.getModId(), file.getFileName().toString().replace(".json", "")), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+				}
+		}
 	}
-	private static void readData(String folder, DataReader reader) throws IOException {
-		for (Path root : modRoots)
-			for (ModContainer mod : ModList.get().mods) {
-				Path dir = root.resolve("data/" + mod.getModId() + "/" + folder);
-				if (Files.isDirectory(dir))
-					try (Stream<Path> files = Files.list(dir)) {
-						for (Path file : files.sorted().toList()) {
-							String name = file.getFileName().toString();
-							reader.read(ResourceLocation.fromNamespaceAndPath(mod.getModId(), name.substring(0, name.length() - 5)),
-									JsonParser.parseString(Files.readString(file)).getAsJsonObject());
-						}
-					}
-			}
-	}
-	private static URI toUri(java.net.URL url) {
-		try { return url.toURI(); } catch (java.net.URISyntaxException e) { throw new IllegalStateException(e); }
-	}
-	private interface DataReader { void read(ResourceLocation id, JsonObject json); }
 }

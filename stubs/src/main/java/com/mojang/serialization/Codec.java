@@ -4,13 +4,12 @@ package com.mojang.serialization;
 import com.google.gson.*;
 
 public interface Codec<A> {
-	<T> DataResult<A> parse(DynamicOps<T> ops, T input);
+	A decode(JsonElement json); // stand-in: reads plain JSON
 	default MapCodec<A> fieldOf(String name) {
 		return new MapCodec<>(json -> {
-			JsonElement field = json.get(name);
-			if (field == null)
+			if (!json.has(name))
 				throw new IllegalStateException("No key " + name + " in " + json);
-			return parse(JsonOps.INSTANCE, field).getOrThrow();
+			return decode(json.get(name));
 		});
 	}
 }

@@ -4,12 +4,10 @@ package com.mojang.serialization;
 import java.util.function.*;
 import com.google.gson.*;
 import com.mojang.serialization.codecs.*;
-import standin.*;
 
 public class MapCodec<A> {
 	private final Function<JsonObject, A> decoder;
 	public MapCodec(Function<JsonObject, A> decoder) { this.decoder = decoder; }
 	public A decode(JsonObject input) { return decoder.apply(input); }
-	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this::decode); }
-	public Codec<A> codec() { return new JsonCodec<>(json -> decode(json.getAsJsonObject())); }
+	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(decoder); }
 }

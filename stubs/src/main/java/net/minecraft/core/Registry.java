@@ -8,16 +8,15 @@ import net.minecraft.resources.*;
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> ids = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> ids = new HashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
 		if (BuiltInRegistries.REGISTRY != null)
 			register(BuiltInRegistries.REGISTRY, key.location(), this);
 	}
 	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
-		if (registry.byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + registry.key.location());
-		((Registry<Object>) registry).byId.put(id, value);
+		if (((Registry<Object>) registry).byId.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
 		((Registry<Object>) registry).ids.put(value, id);
 		return value;
 	}

@@ -2,9 +2,7 @@
 package net.minecraft.core;
 
 public class Vec3i {
-	private final int x;
-	private final int y;
-	private final int z;
+	private final int x, y, z;
 	public Vec3i(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
@@ -15,5 +13,4 @@ public class Vec3i {
 	public int getZ() { return z; }
 	public boolean equals(Object o) { return o instanceof Vec3i other && other.x == x && other.y == y && other.z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-	public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

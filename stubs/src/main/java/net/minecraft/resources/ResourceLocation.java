@@ -2,8 +2,7 @@
 package net.minecraft.resources;
 
 public final class ResourceLocation {
-	private final String namespace;
-	private final String path;
+	private final String namespace, path;
 	private ResourceLocation(String namespace, String path) {
 		if (!(namespace + ":" + path).matches("[a-z0-9_.-]+:[a-z0-9/._-]+"))
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);

@@ -1,6 +1,4 @@
 // Stand-in, not the real API.
 package net.minecraft.world;
 
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
-}
+public enum InteractionResult { SUCCESS, PASS }

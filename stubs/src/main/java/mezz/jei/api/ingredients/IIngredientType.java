@@ -1,4 +1,4 @@
 // Stand-in, not the real API.
 package mezz.jei.api.ingredients;
 
-public interface IIngredientType<T> { Class<? extends T> getIngredientClass(); }
+public interface IIngredientType<T> {}

@@ -1,6 +1,4 @@
 // Stand-in, not the real API.
 package mezz.jei.api.recipe;
 
-public enum RecipeIngredientRole {
-	INPUT, OUTPUT, CATALYST
-}
+public enum RecipeIngredientRole { INPUT, OUTPUT }

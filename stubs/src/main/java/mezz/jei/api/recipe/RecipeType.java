@@ -5,8 +5,6 @@ import net.minecraft.resources.*;
 
 public final class RecipeType<T> {
 	private final ResourceLocation uid;
-	public RecipeType(ResourceLocation uid, Class<? extends T> recipeClass) {
-		this.uid = uid;
-	}
+	public RecipeType(ResourceLocation uid, Class<? extends T> recipeClass) { this.uid = uid; }
 	public ResourceLocation getUid() { return uid; }
 }

@@ -5,6 +5,5 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart head;
-	public HumanoidModel(ModelPart root) { this.head = root.getChild("head"); }
+	public HumanoidModel(ModelPart root) {}
 }

@@ -4,15 +4,10 @@ package net.minecraft.network.syncher;
 import java.util.*;
 
 public class SynchedEntityData {
-	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> items;
 	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> items) { this.items = items; }
-	public static <T> EntityDataAccessor<T> defineId(Class<? extends SyncedDataHolder> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
-	public <T> T get(EntityDataAccessor<T> key) {
-		if (!items.containsKey(key))
-			throw new IllegalArgumentException("Unknown data key " + key);
-		return (T) items.get(key);
-	}
+	public static <T> EntityDataAccessor<T> defineId(Class<? extends SyncedDataHolder> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
+	public <T> T get(EntityDataAccessor<T> key) { return (T) Objects.requireNonNull(items.get(key), "Unknown data key"); }
 	public <T> void set(EntityDataAccessor<T> key, T value) {
 		get(key);
 		items.put(key, value);
@@ -20,10 +15,7 @@ public class SynchedEntityData {
 	public static class Builder {
 		private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
 		public Builder(SyncedDataHolder entity) {}
-		public <T> Builder define(EntityDataAccessor<T> key, T value) {
-			items.put(key, value);
-			return this;
-		}
+		public <T> Builder define(EntityDataAccessor<T> key, T value) { items.put(key, value); return this; }
 		public SynchedEntityData build() { return new SynchedEntityData(items); }
 	}
 }

@@ -9,7 +9,6 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 
 public class ServerLevel extends Level {
-	public ServerLevel() { super(false); }
 	public Iterable<Entity> getAllEntities() { return entities; }
 	public void tick(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities)) {

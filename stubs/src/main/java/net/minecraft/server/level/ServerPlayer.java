@@ -11,9 +11,10 @@ import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	private int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); }
+	// Opens the menu and, as this stand-in is one process, its screen too.
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
 		containerCounter = containerCounter % 100 + 1;
-		this.containerMenu = menuProvider.createMenu(containerCounter, getInventory(), this);
+		containerMenu = menuProvider.createMenu(containerCounter, getInventory(), this);
 		MenuScreens.create(containerMenu, Minecraft.getInstance(), getInventory(), menuProvider.getDisplayName());
 		return OptionalInt.of(containerCounter);
 	}

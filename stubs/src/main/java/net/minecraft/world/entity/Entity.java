@@ -1,28 +1,22 @@
 // Stand-in, not the real API.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity implements SyncedDataHolder {
-	private final EntityType<?> type;
-	private Level level;
-	private double x;
-	private double y;
-	private double z;
+	private final Level level;
+	private double x, y, z;
 	protected final SynchedEntityData entityData;
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
 		defineSynchedData(builder);
-		this.entityData = builder.build();
+		entityData = builder.build();
 	}
-	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public void tick() {}
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public void setPos(double x, double y, double z) {
 		this.x = x;

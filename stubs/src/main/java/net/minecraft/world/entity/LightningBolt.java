@@ -1,12 +1,10 @@
 // Stand-in, not the real API.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
 
 public class LightningBolt extends Entity {
 	private boolean visualOnly;
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public void setVisualOnly(boolean visualOnly) { this.visualOnly = visualOnly; }
 }

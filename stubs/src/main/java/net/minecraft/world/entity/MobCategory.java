@@ -1,6 +1,4 @@
 // Stand-in, not the real API.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, MISC
-}
+public enum MobCategory { MONSTER, CREATURE, MISC }

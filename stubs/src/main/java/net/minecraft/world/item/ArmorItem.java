@@ -4,15 +4,12 @@ package net.minecraft.world.item;
 import net.minecraft.core.*;
 
 public class ArmorItem extends Item {
-	protected final Type type;
 	protected final Holder<ArmorMaterial> material;
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Item.Properties properties) {
 		super(properties);
 		this.material = material;
-		this.type = type;
 	}
 	public Holder<ArmorMaterial> getMaterial() { return material; }
-	public Type getType() { return type; }
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
 		private final int durability;

@@ -16,31 +16,14 @@ public class Item implements ItemLike {
 	public Item asItem() { return this; }
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
+		int maxStackSize = 64, maxDamage;
 		ResourceKey<JukeboxSong> jukeboxSong;
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
-		}
-		public Properties rarity(Rarity rarity) {
-			return this;
-		}
-		public Properties craftRemainder(Item craftingRemainingItem) {
-			return this;
-		}
-		public Properties food(FoodProperties food) {
-			return this;
-		}
-		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-			this.jukeboxSong = song;
-			return this;
-		}
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties craftRemainder(Item craftingRemainingItem) { return this; }
+		public Properties food(FoodProperties food) { return this; }
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { jukeboxSong = song; return this; }
 		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
 	}
 }

@@ -1,26 +1,21 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item;
 
-import com.google.gson.*;
 import com.mojang.serialization.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
-import standin.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	public static final Codec<ItemStack> STRICT_CODEC = new JsonCodec<>(json -> {
-		JsonObject object = json.getAsJsonObject();
-		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(object.get("id").getAsString()));
+	public static final Codec<ItemStack> STRICT_CODEC = json -> {
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.getAsJsonObject().get("id").getAsString()));
 		if (item == null)
-			throw new IllegalStateException("Unknown item: " + object.get("id"));
-		return new ItemStack(item, object.has("count") ? object.get("count").getAsInt() : 1);
-	});
-	public static final Codec<ItemStack> CODEC = STRICT_CODEC;
+			throw new IllegalStateException("Unknown item: " + json);
+		return new ItemStack(item, json.getAsJsonObject().has("count") ? json.getAsJsonObject().get("count").getAsInt() : 1);
+	};
 	private final Item item;
-	private int count;
+	private final int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();

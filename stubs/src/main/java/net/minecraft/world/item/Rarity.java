@@ -1,6 +1,4 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item;
 
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
+public enum Rarity { COMMON, RARE }

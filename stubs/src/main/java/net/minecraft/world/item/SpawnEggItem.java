@@ -4,8 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
+	private final int backgroundColor, highlightColor;
 	private final EntityType<?> defaultType;
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);

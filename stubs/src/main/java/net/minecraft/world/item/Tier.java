@@ -1,7 +1,4 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item;
 
-public interface Tier {
-	int getUses();
-	float getAttackDamageBonus();
-}
+public interface Tier { int getUses(); }

@@ -2,10 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-public interface BlockGetter {
-	BlockEntity getBlockEntity(BlockPos pos);
-	BlockState getBlockState(BlockPos pos);
-}
+public interface BlockGetter { BlockState getBlockState(BlockPos pos); }

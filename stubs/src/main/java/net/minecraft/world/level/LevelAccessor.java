@@ -1,4 +1,4 @@
 // Stand-in, not the real API.
 package net.minecraft.world.level;
 
-public interface LevelAccessor extends BlockGetter { boolean isClientSide(); }
+public interface LevelAccessor extends BlockGetter {}

@@ -1,5 +1,4 @@
 // Stand-in, not the real API.
 package net.neoforged.neoforge.capabilities;
 
-@FunctionalInterface
 public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }

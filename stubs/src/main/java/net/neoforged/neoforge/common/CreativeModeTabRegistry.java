@@ -6,18 +6,16 @@ import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
 
 public final class CreativeModeTabRegistry {
+	// Registry order, each tab after the tabs it names in withTabsBefore.
 	public static List<CreativeModeTab> getSortedCreativeModeTabs() {
 		List<CreativeModeTab> sorted = new ArrayList<>();
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-			place(tab, sorted);
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach(tab -> place(tab, sorted));
 		return sorted;
 	}
 	private static void place(CreativeModeTab tab, List<CreativeModeTab> sorted) {
-		if (sorted.contains(tab))
+		if (tab == null || sorted.contains(tab))
 			return;
-		for (var before : tab.tabsBefore)
-			if (BuiltInRegistries.CREATIVE_MODE_TAB.get(before) != null)
-				place(BuiltInRegistries.CREATIVE_MODE_TAB.get(before), sorted);
+		tab.tabsBefore.forEach(before -> place(BuiltInRegistries.CREATIVE_MODE_TAB.get(before), sorted));
 		sorted.add(tab);
 	}
 }

@@ -7,18 +7,16 @@ import net.minecraft.world.item.*;
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
-	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
+	// Moves what fits under the stack limit; returns the rest.
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
-		if (stack.isEmpty() || !existing.isEmpty() && existing.getItem() != stack.getItem())
-			return stack;
-		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount());
+		int moved = existing.isEmpty() || existing.getItem() == stack.getItem() ? Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount()) : 0;
 		if (moved <= 0)
 			return stack;
 		if (!simulate)
 			stacks.set(slot, new ItemStack(stack.getItem(), existing.getCount() + moved));
-		return moved == stack.getCount() ? ItemStack.EMPTY : new ItemStack(stack.getItem(), stack.getCount() - moved);
+		return new ItemStack(stack.getItem(), stack.getCount() - moved);
 	}
 }

@@ -7,16 +7,11 @@ import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final Registry<?> registry;
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) {
-		this.registryKey = registryKey;
-		this.registry = registry;
-	}
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
-		if (this.registryKey.equals(registryKey))
+		if (registry.key().equals(registryKey))
 			consumer.accept((id, value) -> Registry.register((Registry<T>) registry, id, value));
 	}
-	@FunctionalInterface
 	public interface RegisterHelper<T> { void register(ResourceLocation name, T value); }
 }

@@ -5,9 +5,6 @@ import java.util.*;
 
 public class AnimatableManager {
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			this.controllers.addAll(List.of(controllers));
-			return this;
-		}
+		public ControllerRegistrar add(AnimationController<?>... controllers) { this.controllers.addAll(List.of(controllers)); return this; }
 	}
 }

@@ -7,8 +7,5 @@ public class AnimationState<T extends GeoAnimatable> {
 	protected AnimationController<T> controller;
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {}
 	public AnimationController<T> getController() { return controller; }
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
-	}
+	public AnimationState<T> withController(AnimationController<T> controller) { this.controller = controller; return this; }
 }

@@ -1,6 +1,4 @@
 // Stand-in, not the real API.
 package software.bernie.geckolib.animation;
 
-public enum PlayState {
-	CONTINUE, STOP
-}
+public enum PlayState { CONTINUE, STOP }

@@ -4,13 +4,9 @@ package software.bernie.geckolib.animation;
 import java.util.*;
 
 public final class RawAnimation {
-	private final List<Stage> animationList = new ArrayList<>();
+	private final List<String> animationList = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName));
-		return this;
-	}
+	public RawAnimation thenPlay(String animationName) { animationList.add(animationName); return this; }
 	public boolean equals(Object obj) { return obj instanceof RawAnimation other && other.animationList.equals(animationList); }
 	public int hashCode() { return animationList.hashCode(); }
-	public record Stage(String animationName) {}
 }

@@ -6,12 +6,11 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width;
 	public int height;
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -23,11 +22,9 @@ public abstract class Screen {
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == 256)
 			onClose();
-			return true;
-		}
-		return false;
+		return keyCode == 256;
 	}
 	public void onClose() { minecraft.setScreen(null); }
 }

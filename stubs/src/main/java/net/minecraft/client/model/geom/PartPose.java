@@ -1,6 +1,6 @@
 // Stand-in, not the real API.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
-	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z); }
+public final class PartPose {
+	public static PartPose offset(float x, float y, float z) { return new PartPose(); }
 }

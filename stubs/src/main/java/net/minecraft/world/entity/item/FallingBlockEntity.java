@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.*;
-import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -20,6 +19,5 @@ public class FallingBlockEntity extends Entity {
 		level.addFreshEntity(entity);
 		return entity;
 	}
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public BlockState getBlockState() { return blockState; }
 }

@@ -1,7 +1,6 @@
 // Stand-in, not the real API.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -13,10 +12,8 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.ITEM, level);
 		setPos(x, y, z);
-		this.item = stack;
+		item = stack;
 	}
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public ItemStack getItem() { return item; }
 	public void setPickUpDelay(int pickupDelay) { this.pickupDelay = pickupDelay; }
-	public boolean hasPickUpDelay() { return pickupDelay > 0; }
 }

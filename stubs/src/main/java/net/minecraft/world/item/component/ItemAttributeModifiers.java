@@ -1,4 +1,4 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item.component;
 
-public record ItemAttributeModifiers(float attackDamage, float attackSpeed) {}
+public final class ItemAttributeModifiers {}

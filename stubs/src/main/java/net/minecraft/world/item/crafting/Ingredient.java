@@ -9,24 +9,22 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import standin.*;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(List.of());
-	public static final Codec<Ingredient> CODEC = new JsonCodec<>(json -> {
-		String id = json.getAsJsonObject().get("item").getAsString();
-		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(id));
+	public static final Codec<Ingredient> CODEC = json -> {
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.getAsJsonObject().get("item").getAsString()));
 		if (item == null)
-			throw new IllegalStateException("Unknown item: " + id);
+			throw new IllegalStateException("Unknown item: " + json);
 		return of(item);
-	});
-	public static final Codec<List<Ingredient>> LIST_CODEC_NONEMPTY = new JsonCodec<>(json -> {
+	};
+	public static final Codec<List<Ingredient>> LIST_CODEC_NONEMPTY = json -> {
 		List<Ingredient> list = new ArrayList<>();
-		json.getAsJsonArray().forEach(element -> list.add(CODEC.parse(com.mojang.serialization.JsonOps.INSTANCE, element).getOrThrow()));
+		json.getAsJsonArray().forEach(element -> list.add(CODEC.decode(element)));
 		if (list.isEmpty())
 			throw new IllegalStateException("Item array cannot be empty, at least one item must be defined");
 		return list;
-	});
+	};
 	private final List<Item> items;
 	private Ingredient(List<Item> items) { this.items = items; }
 	public static Ingredient of(ItemLike... items) { return new Ingredient(Stream.of(items).map(ItemLike::asItem).toList()); }

@@ -1,6 +1,4 @@
 // Stand-in, not the real API.
 package net.minecraft.world.level.block;
 
-public enum RenderShape {
-	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
-}
+public enum RenderShape { ENTITYBLOCK_ANIMATED, MODEL }

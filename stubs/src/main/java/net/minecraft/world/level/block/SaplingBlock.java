@@ -5,9 +5,5 @@ import net.minecraft.world.level.block.grower.*;
 import net.minecraft.world.level.block.state.*;
 
 public class SaplingBlock extends Block {
-	protected final TreeGrower treeGrower;
-	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.treeGrower = treeGrower;
-	}
+	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getFlowing();
-	public abstract Fluid getSource();
 	public abstract boolean isSource(FluidState state);
 	public abstract int getAmount(FluidState state);
 }

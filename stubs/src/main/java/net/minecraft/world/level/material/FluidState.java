@@ -5,5 +5,4 @@ public class FluidState {
 	private final Fluid owner;
 	public FluidState(Fluid owner) { this.owner = owner; }
 	public Fluid getType() { return owner; }
-	public boolean isSource() { return owner instanceof FlowingFluid flowing && flowing.isSource(this); }
 }

@@ -7,8 +7,7 @@ import net.neoforged.bus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (DefaultAttributes.SUPPLIERS.containsKey(entity))
+		if (DefaultAttributes.SUPPLIERS.put(entity, map) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-		DefaultAttributes.SUPPLIERS.put(entity, map);
 	}
 }

@@ -8,10 +8,10 @@ import software.bernie.geckolib.animatable.*;
 
 public interface GeoRenderProvider {
 	Map<Item, GeoRenderProvider> PROVIDERS = new HashMap<>();
-	GeoRenderProvider DEFAULT = new GeoRenderProvider() {};
+	// The provider an item's createGeoRenderer hands over, made once per item.
 	static GeoRenderProvider of(Item item) {
 		return PROVIDERS.computeIfAbsent(item, key -> {
-			GeoRenderProvider[] provider = {DEFAULT};
+			GeoRenderProvider[] provider = {new GeoRenderProvider() {}};
 			if (key instanceof GeoItem geoItem)
 				geoItem.createGeoRenderer(created -> provider[0] = created);
 			return provider[0];

@@ -10,16 +10,12 @@ import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
-	protected final T menu;
 	protected int leftPos;
 	protected int topPos;
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
-		this.menu = menu;
-	}
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); }
 	protected void init() {
-		this.leftPos = (this.width - this.imageWidth) / 2;
-		this.topPos = (this.height - this.imageHeight) / 2;
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
 	}
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);

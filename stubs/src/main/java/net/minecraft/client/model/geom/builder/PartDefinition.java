@@ -5,14 +5,13 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	private final Map<String, PartDefinition> children = new HashMap<>();
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
+		children.put(name, new PartDefinition());
+		return children.get(name);
 	}
 	public ModelPart bake(int texWidth, int texHeight) {
-		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
 		return new ModelPart(baked);
 	}

@@ -11,8 +11,5 @@ public class BlockState {
 	private final Block owner;
 	public BlockState(Block owner) { this.owner = owner; }
 	public Block getBlock() { return owner; }
-	public boolean is(Block block) { return owner == block; }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult result) { return owner.useWithoutItem(this, level, result.getBlockPos(), player, result); }
-	public int getLightBlock(BlockGetter level, net.minecraft.core.BlockPos pos) { return owner.getLightBlock(this, level, pos); }
-	public RenderShape getRenderShape() { return owner.getRenderShape(this); }
 }

@@ -1,7 +1,4 @@
 // Stand-in, not the real API.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name) {
-	public static final BlockSetType IRON = new BlockSetType("iron");
-	public static final BlockSetType STONE = new BlockSetType("stone");
-}
+public final class BlockSetType { public static final BlockSetType IRON = new BlockSetType(), STONE = new BlockSetType(); }
