@@ -1,6 +1,5 @@
 // Stand-in, not the real API.
 package standin;
-
 import java.util.*;
 import mezz.jei.api.*;
 import mezz.jei.api.gui.builder.*;
@@ -14,7 +13,6 @@ import net.minecraft.client.gui.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
-
 public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	public final List<ResourceLocation> pluginUids = new ArrayList<>();
 	public final Map<ResourceLocation, IRecipeCategory<?>> categories = new LinkedHashMap<>();

@@ -1,6 +1,5 @@
 // Stand-in, not the real API.
 package standin;
-
 import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -35,7 +34,6 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
-
 // Loads the mod like the host: finds its classes, constructs it, then fires the loading events in order.
 public final class Launcher {
 	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }

@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package com.mojang.serialization;
-
 import com.google.gson.*;
-
 public interface Codec<A> {
 	A decode(JsonElement json); // stand-in: reads plain JSON
 	default MapCodec<A> fieldOf(String name) {

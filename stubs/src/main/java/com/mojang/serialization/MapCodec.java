@@ -1,10 +1,8 @@
 // Stand-in, not the real API.
 package com.mojang.serialization;
-
 import java.util.function.*;
 import com.google.gson.*;
 import com.mojang.serialization.codecs.*;
-
 public class MapCodec<A> {
 	private final Function<JsonObject, A> decoder;
 	public MapCodec(Function<JsonObject, A> decoder) { this.decoder = decoder; }

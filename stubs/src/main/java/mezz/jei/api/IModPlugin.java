@@ -1,9 +1,7 @@
 // Stand-in, not the real API.
 package mezz.jei.api;
-
 import mezz.jei.api.registration.*;
 import net.minecraft.resources.*;
-
 public interface IModPlugin {
 	ResourceLocation getPluginUid();
 	default void registerCategories(IRecipeCategoryRegistration registration) {}

@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package mezz.jei.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface JeiPlugin {}

@@ -1,11 +1,9 @@
 // Stand-in, not the real API.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
-
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public ClientLevel level;

@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package net.minecraft.core;
-
 import java.util.*;
-
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 	protected NonNullList(List<E> list) { this.list = list; }

@@ -1,10 +1,8 @@
 // Stand-in, not the real API.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package net.minecraft.locale;
-
 import java.util.*;
-
 public class Language {
 	public static final Map<String, String> storage = new HashMap<>(); // filled by standin.Launcher from the mods' lang files
 	private static final Language INSTANCE = new Language();

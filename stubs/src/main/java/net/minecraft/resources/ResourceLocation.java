@@ -1,6 +1,5 @@
 // Stand-in, not the real API.
 package net.minecraft.resources;
-
 public final class ResourceLocation {
 	private final String namespace, path;
 	private ResourceLocation(String namespace, String path) {

@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package net.neoforged.fml;
-
 import net.neoforged.bus.api.*;
-
 public class ModContainer {
 	private final String modId;
 	private final IEventBus eventBus;

@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package net.neoforged.fml;
-
 import java.util.*;
-
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	public final List<ModContainer> mods = new ArrayList<>();

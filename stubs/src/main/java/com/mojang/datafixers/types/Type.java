@@ -1,4 +1,3 @@
 // Stand-in, not the real API.
 package com.mojang.datafixers.types;
-
 public abstract class Type<A> {}

@@ -1,12 +1,10 @@
 // Stand-in, not the real API.
 package com.mojang.serialization.codecs;
-
 import java.util.function.*;
 import com.google.gson.*;
 import com.mojang.datafixers.*;
 import com.mojang.datafixers.kinds.*;
 import com.mojang.serialization.*;
-
 public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu<O>, F> {
 	private final Function<JsonObject, F> decoder;
 	public RecordCodecBuilder(Function<JsonObject, F> decoder) { this.decoder = decoder; }

@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.*;
-
 public class RenderType {
 	private final String name;
 	private RenderType(String name) { this.name = name; }

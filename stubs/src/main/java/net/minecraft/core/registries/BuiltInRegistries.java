@@ -1,6 +1,5 @@
 // Stand-in, not the real API.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.material.*;
-
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = create("root");
 	public static final Registry<SoundEvent> SOUND_EVENT = create("sound_event");

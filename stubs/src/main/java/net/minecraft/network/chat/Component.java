@@ -1,6 +1,5 @@
 // Stand-in, not the real API.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
 	static MutableComponent translatable(String key) { return new MutableComponent(() -> net.minecraft.locale.Language.getInstance().getOrDefault(key)); }

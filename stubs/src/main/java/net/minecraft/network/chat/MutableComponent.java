@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package net.minecraft.network.chat;
-
 import java.util.function.*;
-
 public class MutableComponent implements Component {
 	private final Supplier<String> contents;
 	MutableComponent(Supplier<String> contents) { this.contents = contents; }

@@ -1,4 +1,3 @@
 // Stand-in, not the real API.
 package net.minecraft.network.syncher;
-
 public class EntityDataAccessor<T> {}

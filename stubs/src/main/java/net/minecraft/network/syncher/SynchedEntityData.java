@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package net.minecraft.network.syncher;
-
 import java.util.*;
-
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> items;
 	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> items) { this.items = items; }

@@ -1,10 +1,8 @@
 // Stand-in, not the real API.
 package net.minecraft.world.entity;
-
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity implements SyncedDataHolder {
 	private final Level level;
 	private double x, y, z;

@@ -1,18 +1,10 @@
 // Stand-in, not the real API.
 package net.minecraft.world.entity;
-
-import java.util.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		Objects.requireNonNull(DefaultAttributes.getSupplier(type), () -> "No attributes registered for " + type);
-	}
-	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder(); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public void die(DamageSource damageSource) {}
 	protected SoundEvent getHurtSound(DamageSource damageSource) { return null; }
 	protected SoundEvent getDeathSound() { return null; }

@@ -1,6 +1,5 @@
 // Stand-in, not the real API.
 package net.minecraft.world.food;
-
 public final class FoodProperties {
 	public static class Builder {
 		public Builder nutrition(int nutrition) { return this; }

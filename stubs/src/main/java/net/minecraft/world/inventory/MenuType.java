@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
-
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
 	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }

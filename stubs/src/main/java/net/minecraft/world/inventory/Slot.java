@@ -1,9 +1,7 @@
 // Stand-in, not the real API.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Slot {
 	private final int slot;
 	public final Container container;

@@ -1,11 +1,9 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item;
-
 import net.minecraft.core.*;
-
 public class ArmorItem extends Item {
 	protected final Holder<ArmorMaterial> material;
-	public ArmorItem(Holder<ArmorMaterial> material, Type type, Item.Properties properties) {
+	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
 		super(properties);
 		this.material = material;
 	}

@@ -1,11 +1,9 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.material.*;
-
 public class BucketItem extends Item {
 	public final Fluid content;
-	public BucketItem(Fluid content, Item.Properties properties) {
+	public BucketItem(Fluid content, Properties properties) {
 		super(properties);
 		this.content = content;
 	}

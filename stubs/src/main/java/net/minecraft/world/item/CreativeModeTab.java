@@ -1,12 +1,10 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-
 public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;

@@ -1,6 +1,5 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Properties properties;

@@ -1,11 +1,9 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item;
-
 import com.mojang.serialization.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	public static final Codec<ItemStack> STRICT_CODEC = json -> {

@@ -1,4 +1,3 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item;
-
 public enum Rarity { COMMON, RARE }

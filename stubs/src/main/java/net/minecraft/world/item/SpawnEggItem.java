@@ -1,12 +1,10 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
-
 public class SpawnEggItem extends Item {
 	private final int backgroundColor, highlightColor;
 	private final EntityType<?> defaultType;
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
 		this.backgroundColor = backgroundColor;

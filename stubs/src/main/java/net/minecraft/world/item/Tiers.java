@@ -1,6 +1,5 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item;
-
 public enum Tiers implements Tier {
 	IRON(250), NETHERITE(2031);
 	private final int uses;

@@ -1,7 +1,3 @@
 // Stand-in, not the real API.
 package net.minecraft.world.level;
-
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
-
-public interface BlockGetter { BlockState getBlockState(BlockPos pos); }
+public interface BlockGetter {}

@@ -1,4 +1,3 @@
 // Stand-in, not the real API.
 package net.minecraft.world.level;
-
 public interface LevelAccessor extends BlockGetter {}

@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public class BlockHitResult {
 	private final BlockPos blockPos;
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.blockPos = blockPos; }

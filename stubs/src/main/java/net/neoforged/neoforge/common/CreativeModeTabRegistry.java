@@ -1,10 +1,8 @@
 // Stand-in, not the real API.
 package net.neoforged.neoforge.common;
-
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
-
 public final class CreativeModeTabRegistry {
 	// Registry order, each tab after the tabs it names in withTabsBefore.
 	public static List<CreativeModeTab> getSortedCreativeModeTabs() {

@@ -1,6 +1,4 @@
 // Stand-in, not the real API.
 package net.neoforged.neoforge.common;
-
 import net.neoforged.bus.api.*;
-
 public class NeoForge { public static final IEventBus EVENT_BUS = BusBuilder.builder().build(); }

@@ -1,10 +1,8 @@
 // Stand-in, not the real API.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
-
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandler {
 	protected NonNullList<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }

@@ -1,9 +1,7 @@
 // Stand-in, not the real API.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
@@ -13,5 +11,5 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
-	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
+	public void set(ItemStack stack) { ((ItemStackHandler) itemHandler).setStackInSlot(index, stack); }
 }

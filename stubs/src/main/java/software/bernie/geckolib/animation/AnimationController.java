@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package software.bernie.geckolib.animation;
-
 import software.bernie.geckolib.animatable.*;
-
 public class AnimationController<T extends GeoAnimatable> {
 	protected final AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentRawAnimation;

@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package software.bernie.geckolib.animation;
-
 import java.util.*;
-
 public final class RawAnimation {
 	private final List<String> animationList = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }

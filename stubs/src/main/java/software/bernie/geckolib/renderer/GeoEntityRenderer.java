@@ -1,12 +1,10 @@
 // Stand-in, not the real API.
 package software.bernie.geckolib.renderer;
-
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.model.*;
-
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {

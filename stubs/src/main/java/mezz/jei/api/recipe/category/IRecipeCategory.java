@@ -1,13 +1,11 @@
 // Stand-in, not the real API.
 package mezz.jei.api.recipe.category;
-
 import mezz.jei.api.gui.builder.*;
 import mezz.jei.api.gui.drawable.*;
 import mezz.jei.api.gui.ingredient.*;
 import mezz.jei.api.recipe.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-
 public interface IRecipeCategory<T> {
 	RecipeType<T> getRecipeType();
 	Component getTitle();

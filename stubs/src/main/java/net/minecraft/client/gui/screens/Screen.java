@@ -1,15 +1,12 @@
 // Stand-in, not the real API.
 package net.minecraft.client.gui.screens;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-
 public abstract class Screen {
 	protected Minecraft minecraft;
 	protected Font font;
-	public int width;
-	public int height;
+	public int width, height;
 	protected Screen(Component title) {}
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
@@ -19,7 +16,6 @@ public abstract class Screen {
 		init();
 	}
 	protected void init() {}
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256)

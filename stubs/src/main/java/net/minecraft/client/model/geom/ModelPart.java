@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
-
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }

@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package net.minecraft.client.renderer.blockentity;
-
 import net.minecraft.world.level.block.entity.*;
-
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> create(Context context);
 	class Context {}

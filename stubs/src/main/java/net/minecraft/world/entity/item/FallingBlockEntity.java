@@ -1,13 +1,11 @@
 // Stand-in, not the real API.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-
 public class FallingBlockEntity extends Entity {
 	private BlockState blockState = Blocks.AIR.defaultBlockState();
 	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) { super(type, level); }

@@ -1,10 +1,8 @@
 // Stand-in, not the real API.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final Player player;

@@ -1,6 +1,5 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item.crafting;
-
 import java.util.*;
 import java.util.function.*;
 import java.util.stream.*;
@@ -9,7 +8,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(List.of());
 	public static final Codec<Ingredient> CODEC = json -> {

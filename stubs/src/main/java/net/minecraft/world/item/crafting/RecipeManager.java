@@ -1,12 +1,10 @@
 // Stand-in, not the real API.
 package net.minecraft.world.item.crafting;
-
 import java.util.*;
 import com.google.gson.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class RecipeManager {
 	private List<RecipeHolder<?>> recipes = List.of();
 	public static RecipeHolder<?> fromJson(ResourceLocation recipeId, JsonObject json, HolderLookup.Provider registries) {

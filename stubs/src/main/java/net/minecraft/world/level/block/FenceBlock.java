@@ -1,8 +1,5 @@
 // Stand-in, not the real API.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
-
 public class FenceBlock extends Block {
-	public FenceBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public FenceBlock(Properties properties) { super(properties); }
 }

@@ -1,9 +1,6 @@
 // Stand-in, not the real API.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); }
+	public FenceGateBlock(WoodType type, Properties properties) { super(properties); }
 }

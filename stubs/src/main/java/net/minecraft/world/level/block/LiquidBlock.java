@@ -1,12 +1,9 @@
 // Stand-in, not the real API.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
-
 public class LiquidBlock extends Block {
 	public final FlowingFluid fluid;
-	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
+	public LiquidBlock(FlowingFluid fluid, Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}

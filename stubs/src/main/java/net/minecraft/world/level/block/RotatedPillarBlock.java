@@ -1,8 +1,5 @@
 // Stand-in, not the real API.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
-
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public RotatedPillarBlock(Properties properties) { super(properties); }
 }

@@ -1,6 +1,5 @@
 // Stand-in, not the real API.
 package net.minecraft.world.level.material;
-
 public class FluidState {
 	private final Fluid owner;
 	public FluidState(Fluid owner) { this.owner = owner; }

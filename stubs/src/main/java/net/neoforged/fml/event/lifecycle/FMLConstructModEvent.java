@@ -1,10 +1,8 @@
 // Stand-in, not the real API.
 package net.neoforged.fml.event.lifecycle;
-
 import java.util.*;
 import java.util.concurrent.*;
 import net.neoforged.bus.api.*;
-
 public class FMLConstructModEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {

@@ -1,10 +1,8 @@
 // Stand-in, not the real API.
 package net.neoforged.neoforge.event.furnace;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.neoforged.bus.api.*;
-
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;

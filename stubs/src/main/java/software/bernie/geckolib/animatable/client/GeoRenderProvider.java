@@ -1,11 +1,9 @@
 // Stand-in, not the real API.
 package software.bernie.geckolib.animatable.client;
-
 import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.item.*;
 import software.bernie.geckolib.animatable.*;
-
 public interface GeoRenderProvider {
 	Map<Item, GeoRenderProvider> PROVIDERS = new HashMap<>();
 	// The provider an item's createGeoRenderer hands over, made once per item.

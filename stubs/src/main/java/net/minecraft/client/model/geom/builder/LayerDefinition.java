@@ -1,8 +1,6 @@
 // Stand-in, not the real API.
 package net.minecraft.client.model.geom.builder;
-
 import net.minecraft.client.model.geom.*;
-
 public class LayerDefinition {
 	private final ModelPart root;
 	private LayerDefinition(ModelPart root) { this.root = root; }

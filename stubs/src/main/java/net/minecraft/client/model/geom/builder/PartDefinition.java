@@ -1,9 +1,7 @@
 // Stand-in, not the real API.
 package net.minecraft.client.model.geom.builder;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {

@@ -1,6 +1,3 @@
 // Stand-in, not the real API.
 package net.minecraft.world.entity.ai.attributes;
-
-public class Attribute {
-	protected Attribute(String descriptionId, double defaultValue) {}
-}
+public class Attribute {}
