@@ -1,7 +1,6 @@
 // Stand-in, not the real API.
 package standin;
 import java.io.*;
-import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
@@ -57,7 +56,7 @@ public final class Launcher {
 				if (cls.isAnnotationPresent(Mod.class)) {
 					ModContainer container = new ModContainer(cls.getAnnotation(Mod.class).value(), MOD_BUS);
 					ModList.get().mods.add(container);
-					Constructor<?> constructor = cls.getConstructors()[0];
+					var constructor = cls.getConstructors()[0];
 					constructor.newInstance(Stream.of(constructor.getParameterTypes()).map(type -> type == IEventBus.class ? MOD_BUS : type == Dist.class ? Dist.CLIENT : container).toArray());
 				}
 			for (Class<?> cls : classes) {

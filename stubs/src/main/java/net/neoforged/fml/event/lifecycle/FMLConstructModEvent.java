@@ -5,8 +5,5 @@ import java.util.concurrent.*;
 import net.neoforged.bus.api.*;
 public class FMLConstructModEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		work.add(runnable);
-		return new CompletableFuture<>();
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) { work.add(runnable); return new CompletableFuture<>(); }
 }
