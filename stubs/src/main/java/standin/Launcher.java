@@ -46,7 +46,7 @@ public final class Launcher {
 			return;
 		try {
 			root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-			Object[] bootstrap = {Items.AIR, EntityType.PLAYER, NeoForgeRegistries.FLUID_TYPES};
+			Object[] bootstrap = {Items.AIR, EntityType.PLAYER, NeoForgeRegistries.FLUID_TYPES}; // vanilla content first
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())

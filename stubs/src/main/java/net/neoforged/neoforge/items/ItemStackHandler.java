@@ -7,7 +7,6 @@ public class ItemStackHandler implements IItemHandler {
 	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
-	// Moves what fits under the stack limit; returns the rest.
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		int moved = existing.isEmpty() || existing.getItem() == stack.getItem() ? Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount()) : 0;

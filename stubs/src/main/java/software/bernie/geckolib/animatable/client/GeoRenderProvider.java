@@ -6,7 +6,6 @@ import net.minecraft.world.item.*;
 import software.bernie.geckolib.animatable.*;
 public interface GeoRenderProvider {
 	Map<Item, GeoRenderProvider> PROVIDERS = new HashMap<>();
-	// The provider an item's createGeoRenderer hands over, made once per item.
 	static GeoRenderProvider of(Item item) {
 		return PROVIDERS.computeIfAbsent(item, key -> {
 			GeoRenderProvider[] provider = {new GeoRenderProvider() {}};

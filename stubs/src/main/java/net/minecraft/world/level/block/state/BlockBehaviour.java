@@ -12,7 +12,6 @@ public abstract class BlockBehaviour {
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	protected RenderShape getRenderShape(BlockState state) { return RenderShape.MODEL; }
-	// Nothing in the stand-in reads the properties.
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType soundType) { return this; }
