@@ -1,6 +1,5 @@
 // Stand-in, not the real API.
 package standin;
-
 import java.util.*;
 import mezz.jei.api.*;
 import mezz.jei.api.gui.builder.*;
@@ -14,7 +13,6 @@ import net.minecraft.client.gui.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
-
 public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	public final List<ResourceLocation> pluginUids = new ArrayList<>();
 	public final Map<ResourceLocation, IRecipeCategory<?>> categories = new LinkedHashMap<>();
@@ -28,20 +26,15 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(runtime));
 		return runtime;
 	}
+	// One line per slot: role, position, then what the category put in it.
 	public <T> List<String> layout(IRecipeCategory<T> category, T recipe) {
 		List<String> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) -> {
 			int line = slots.size();
 			slots.add(role + " " + x + " " + y);
 			return new IRecipeSlotBuilder() {
-				public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
-					slots.set(line, slots.get(line) + " " + List.of(ingredient.getItems()));
-					return this;
-				}
-				public IRecipeSlotBuilder addItemStack(ItemStack stack) {
-					slots.set(line, slots.get(line) + " " + stack);
-					return this;
-				}
+				public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { slots.set(line, slots.get(line) + " " + List.of(ingredient.getItems())); return this; }
+				public IRecipeSlotBuilder addItemStack(ItemStack stack) { slots.set(line, slots.get(line) + " " + stack); return this; }
 			};
 		}, recipe, null);
 		return slots;

@@ -1,25 +1,16 @@
 // Stand-in, not the real API.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int imageWidth = 176;
-	protected int imageHeight = 166;
-	protected final T menu;
-	protected int leftPos;
-	protected int topPos;
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
-		this.menu = menu;
-	}
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); }
 	protected void init() {
-		this.leftPos = (this.width - this.imageWidth) / 2;
-		this.topPos = (this.height - this.imageHeight) / 2;
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
 	}
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
