@@ -15,6 +15,7 @@ public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = create("sound_event");
 	public static final Registry<Fluid> FLUID = create("fluid");
 	public static final Registry<Block> BLOCK = create("block");
+	static { Object fluidTypes = net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES; } // the host fires fluid types after blocks
 	public static final Registry<ArmorMaterial> ARMOR_MATERIAL = create("armor_material");
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create("entity_type");
 	public static final Registry<Item> ITEM = create("item");
