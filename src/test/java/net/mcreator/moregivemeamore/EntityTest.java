@@ -19,8 +19,7 @@ import software.bernie.geckolib.animation.*;
 import standin.*;
 
 class EntityTest {
-	@BeforeAll
-	static void load() {
+	static {
 		Launcher.load();
 	}
 

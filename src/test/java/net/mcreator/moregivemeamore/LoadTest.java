@@ -15,8 +15,7 @@ import org.junit.jupiter.api.*;
 import standin.*;
 
 class LoadTest {
-	@BeforeAll
-	static void load() {
+	static {
 		Launcher.load();
 	}
 

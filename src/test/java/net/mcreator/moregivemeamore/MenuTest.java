@@ -26,8 +26,7 @@ import standin.*;
 class MenuTest {
 	static final BlockPos POS = new BlockPos(3, 70, -8);
 
-	@BeforeAll
-	static void load() {
+	static {
 		Launcher.load();
 	}
 

@@ -12,8 +12,7 @@ import org.junit.jupiter.api.*;
 import standin.*;
 
 class RecipeTest {
-	@BeforeAll
-	static void load() {
+	static {
 		Launcher.load();
 	}
 

@@ -18,8 +18,7 @@ import software.bernie.geckolib.renderer.*;
 import standin.*;
 
 class RenderTest {
-	@BeforeAll
-	static void load() {
+	static {
 		Launcher.load();
 	}
 

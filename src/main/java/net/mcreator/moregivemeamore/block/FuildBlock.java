@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FuildBlock extends LiquidBlock {
 	public FuildBlock() {
-		// The source fluid is registered before blocks, so it resolves here.
 		super(MoreGiveMeAMoreModFluids.FUILD.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable());
 	}
 }

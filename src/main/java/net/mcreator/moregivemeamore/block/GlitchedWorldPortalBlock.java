@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GlitchedWorldPortalBlock extends Block {
 	public GlitchedWorldPortalBlock() {
-		// Walk-through and unbreakable, like a vanilla portal.
 		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(-1f, 3600000f).noCollission());
 	}
 }

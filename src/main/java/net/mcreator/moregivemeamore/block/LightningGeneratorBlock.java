@@ -17,7 +17,6 @@ public class LightningGeneratorBlock extends Block implements EntityBlock {
 
 	@Override
 	public RenderShape getRenderShape(BlockState state) {
-		// Drawn by the GeckoLib block-entity renderer, not a baked block model.
 		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
 

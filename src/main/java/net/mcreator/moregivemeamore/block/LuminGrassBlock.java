@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LuminGrassBlock extends Block {
 	public LuminGrassBlock() {
-		// Glows with light level 7.
 		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.6f, 0.6f).lightLevel(s -> 7));
 	}
 }

@@ -49,7 +49,7 @@ public class MechanicFoxEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 12).add(Attributes.ARMOR, 2).add(Attributes.ATTACK_DAMAGE, 2);
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 12);
 	}
 
 	private PlayState procedurePredicate(AnimationState<MechanicFoxEntity> event) {

@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class FuildFluid extends BaseFlowingFluid {
-	// Suppliers only: the type, both fluids, the bucket and the block are looked up when first needed.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MoreGiveMeAMoreModFluidTypes.FUILD_TYPE.get(),
 			() -> MoreGiveMeAMoreModFluids.FUILD.get(), () -> MoreGiveMeAMoreModFluids.FLOWING_FUILD.get())
 			.bucket(() -> MoreGiveMeAMoreModItems.FUILD_BUCKET.get()).block(() -> (LiquidBlock) MoreGiveMeAMoreModBlocks.FUILD.get());

@@ -24,7 +24,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-// Mod bus: EntityAttributeCreationEvent is fired there, after the entity types are registered.
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MoreGiveMeAMoreModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "more_give_me_a_more");

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 
 public class FuildItem extends BucketItem {
 	public FuildItem() {
-		// Leaves an empty bucket behind when used as a crafting ingredient.
 		super(MoreGiveMeAMoreModFluids.FUILD.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class SwordOfAgonyItem extends SwordItem {
 	public SwordOfAgonyItem() {
-		// 3 attack damage on top of the tier's bonus, attack speed -2.4 like vanilla swords.
 		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
 	}
 }

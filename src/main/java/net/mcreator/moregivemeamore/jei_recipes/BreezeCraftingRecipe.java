@@ -65,7 +65,6 @@ public class BreezeCraftingRecipe implements Recipe<RecipeInput> {
 		}
 
 		public static final Type INSTANCE = new Type();
-		public static final String ID = "breeze_crafting";
 	}
 
 	public static class Serializer implements RecipeSerializer<BreezeCraftingRecipe> {

@@ -65,7 +65,6 @@ public class SpecialProductionRecipe implements Recipe<RecipeInput> {
 		}
 
 		public static final Type INSTANCE = new Type();
-		public static final String ID = "special_production";
 	}
 
 	public static class Serializer implements RecipeSerializer<SpecialProductionRecipe> {

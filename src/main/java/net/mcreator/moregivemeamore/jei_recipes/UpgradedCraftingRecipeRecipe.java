@@ -65,7 +65,6 @@ public class UpgradedCraftingRecipeRecipe implements Recipe<RecipeInput> {
 		}
 
 		public static final Type INSTANCE = new Type();
-		public static final String ID = "upgraded_crafting_recipe";
 	}
 
 	public static class Serializer implements RecipeSerializer<UpgradedCraftingRecipeRecipe> {

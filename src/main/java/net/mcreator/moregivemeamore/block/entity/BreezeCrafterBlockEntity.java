@@ -8,7 +8,6 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class BreezeCrafterBlockEntity extends BlockEntity {
-	// Slots 0-3 are the inputs, 4 the output.
 	private final ItemStackHandler itemHandler = new ItemStackHandler(5);
 
 	public BreezeCrafterBlockEntity(BlockPos position, BlockState state) {

@@ -8,7 +8,6 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class UpgradedCraftTableBlockEntity extends BlockEntity {
-	// Slots 0-4 are the inputs, 5 the output.
 	private final ItemStackHandler itemHandler = new ItemStackHandler(6);
 
 	public UpgradedCraftTableBlockEntity(BlockPos position, BlockState state) {

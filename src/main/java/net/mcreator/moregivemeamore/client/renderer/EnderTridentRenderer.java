@@ -12,7 +12,6 @@ public class EnderTridentRenderer extends EntityRenderer<EnderTridentEntity> {
 
 	public EnderTridentRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		// Bakes the layer registered by MoreGiveMeAMoreModModels.
 		this.model = new ModelEndertrident_pro_Converted(context.bakeLayer(ModelEndertrident_pro_Converted.LAYER_LOCATION));
 	}
 

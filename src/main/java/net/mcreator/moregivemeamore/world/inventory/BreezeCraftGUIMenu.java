@@ -38,12 +38,9 @@ public class BreezeCraftGUIMenu extends AbstractContainerMenu implements Supplie
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-		// Opened on a block: work on that block entity's items.
 		IItemHandler capability = pos != null ? world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null) : null;
 		if (capability != null)
 			this.internal = capability;
-		// Inputs 0-3 as in the JEI category; 4 is the output. The 176x121 screen has no room
-		// for the player inventory.
 		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 80, 6)));
 		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 42, 93)));
 		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 117, 93)));

@@ -31,7 +31,6 @@ public class FoxTradingMenu extends AbstractContainerMenu implements Supplier<Ma
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-		// Only the player inventory; this menu holds no items of its own.
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

@@ -38,11 +38,9 @@ public class UpgradedCraftingMenu extends AbstractContainerMenu implements Suppl
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-		// Opened on a block: work on that block entity's items.
 		IItemHandler capability = pos != null ? world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null) : null;
 		if (capability != null)
 			this.internal = capability;
-		// Inputs 0-4 in a plus shape, as in the JEI category; 5 is the output.
 		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 44, 17)));
 		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 26, 35)));
 		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 44, 35)));
