@@ -1,6 +1,8 @@
 package net.mcreator.moregivemeamore;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModBlocks.*;
+import static net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModMenus.*;
 import java.util.*;
 import java.util.function.*;
 import net.mcreator.moregivemeamore.client.gui.*;
@@ -30,16 +32,20 @@ class MenuTest {
 		Launcher.load();
 	}
 
-	static ServerPlayer use(Block block) {
+	static ServerLevel levelWith(Block block) {
 		ServerLevel level = new ServerLevel();
 		level.setBlock(POS, block.defaultBlockState(), 3);
+		return level;
+	}
+
+	static ServerPlayer use(ServerLevel level) {
 		ServerPlayer player = new ServerPlayer(level);
 		level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(Vec3.atBottomCenterOf(POS), Direction.UP, POS, false));
 		return player;
 	}
 
 	static ServerPlayer craftingTableWith(Item... items) {
-		ServerPlayer player = use(MoreGiveMeAMoreModBlocks.UPGRADED_CRAFT_TABLE.get());
+		ServerPlayer player = use(levelWith(UPGRADED_CRAFT_TABLE.get()));
 		for (int i = 0; i < items.length; i++)
 			((UpgradedCraftingMenu) player.containerMenu).get().get(i).set(new ItemStack(items[i]));
 		return player;
@@ -47,21 +53,16 @@ class MenuTest {
 
 	@Test
 	void itemsPutThroughTheCapabilityStandInTheMenuOnThatBlock() {
-		ServerLevel level = new ServerLevel();
-		level.setBlock(POS, MoreGiveMeAMoreModBlocks.BREEZECRAFTER.get().defaultBlockState(), 3);
-		assertTrue(level.getCapability(Capabilities.ItemHandler.BLOCK, POS, null).insertItem(3, new ItemStack(Items.COPPER_INGOT, 5), false).isEmpty());
-		ServerPlayer player = new ServerPlayer(level);
-		level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(Vec3.atBottomCenterOf(POS), Direction.UP, POS, false));
-		BreezeCraftGUIMenu menu = (BreezeCraftGUIMenu) player.containerMenu;
-		assertEquals("5 minecraft:copper_ingot", menu.get().get(3).getItem().toString());
+		ServerLevel level = levelWith(BREEZECRAFTER.get());
+		level.getCapability(Capabilities.ItemHandler.BLOCK, POS, null).insertItem(3, new ItemStack(Items.COPPER_INGOT, 5), false);
+		assertEquals("5 minecraft:copper_ingot", ((BreezeCraftGUIMenu) use(level).containerMenu).get().get(3).getItem().toString());
 		assertInstanceOf(BreezeCraftGUIScreen.class, Minecraft.getInstance().screen);
 	}
 
 	@Test
 	void usingTheUpgradedCraftTableOpensItsMenuAndScreenAtThatPosition() {
-		UpgradedCraftingMenu menu = (UpgradedCraftingMenu) use(MoreGiveMeAMoreModBlocks.UPGRADED_CRAFT_TABLE.get()).containerMenu;
-		assertEquals(List.of(3, 70, -8), List.of(menu.x, menu.y, menu.z));
-		assertEquals(6 + 36, menu.slots.size());
+		UpgradedCraftingMenu menu = (UpgradedCraftingMenu) use(levelWith(UPGRADED_CRAFT_TABLE.get())).containerMenu;
+		assertEquals(List.of(3, 70, -8, 6 + 36), List.of(menu.x, menu.y, menu.z, menu.slots.size()));
 		assertInstanceOf(UpgradedCraftingScreen.class, Minecraft.getInstance().screen);
 	}
 
@@ -69,7 +70,7 @@ class MenuTest {
 	void foxTradingDrawsItsPanelIconsAndLabelsAndEscapeClosesIt() {
 		LocalPlayer player = new LocalPlayer(new ClientLevel());
 		Minecraft.getInstance().player = player;
-		player.containerMenu = MoreGiveMeAMoreModMenus.FOX_TRADING.get().create(1, player.getInventory());
+		player.containerMenu = FOX_TRADING.get().create(1, player.getInventory());
 		MenuScreens.create(player.containerMenu, Minecraft.getInstance(), player.getInventory(), Component.literal("Fox"));
 		FoxTradingScreen screen = (FoxTradingScreen) Minecraft.getInstance().screen;
 		GuiGraphics graphics = new GuiGraphics();
@@ -80,7 +81,7 @@ class MenuTest {
 		assertEquals("drawString Trading with Fox 7 5", graphics.drawn.get(10));
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertSame(player.inventoryMenu, player.containerMenu);
-		assertInstanceOf(FoxTradingMenu.class, MoreGiveMeAMoreModMenus.FOX_TRADING.get().create(2, player.getInventory()));
+		assertInstanceOf(FoxTradingMenu.class, FOX_TRADING.get().create(2, player.getInventory()));
 	}
 
 	@Test
@@ -97,9 +98,6 @@ class MenuTest {
 		ServerPlayer noMenu = new ServerPlayer(new ServerLevel());
 		List<Predicate<Entity>> checks = List.of(CD4Procedure::execute, CD5Procedure::execute, CD6Procedure::execute, CD7Procedure::execute,
 				CD8Procedure::execute, CD9Procedure::execute, HeavyCoreProcedure::execute, Key1CraftProcedure::execute, Key2CraftProcedure::execute);
-		for (Predicate<Entity> check : checks) {
-			assertFalse(check.test(noMenu));
-			assertFalse(check.test(null));
-		}
+		checks.forEach(check -> assertFalse(check.test(noMenu) || check.test(null)));
 	}
 }
