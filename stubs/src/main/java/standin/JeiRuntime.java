@@ -14,10 +14,10 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
-	public final List<ResourceLocation> pluginUids = new ArrayList<>();
-	public final Map<ResourceLocation, IRecipeCategory<?>> categories = new LinkedHashMap<>();
-	public final Map<ResourceLocation, List<?>> recipes = new LinkedHashMap<>();
-	public final Map<ResourceLocation, List<ItemStack>> catalysts = new LinkedHashMap<>();
+	public List<ResourceLocation> pluginUids = new ArrayList<>();
+	public Map<ResourceLocation, IRecipeCategory<?>> categories = new LinkedHashMap<>();
+	public Map<ResourceLocation, List<?>> recipes = new LinkedHashMap<>();
+	public Map<ResourceLocation, List<ItemStack>> catalysts = new LinkedHashMap<>();
 	public static JeiRuntime run(List<IModPlugin> plugins) {
 		JeiRuntime runtime = new JeiRuntime();
 		plugins.forEach(plugin -> runtime.pluginUids.add(plugin.getPluginUid()));

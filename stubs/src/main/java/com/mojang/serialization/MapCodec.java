@@ -4,7 +4,7 @@ import java.util.function.*;
 import com.google.gson.*;
 import com.mojang.serialization.codecs.*;
 public class MapCodec<A> {
-	private final Function<JsonObject, A> decoder;
+	Function<JsonObject, A> decoder;
 	public MapCodec(Function<JsonObject, A> decoder) { this.decoder = decoder; }
 	public A decode(JsonObject input) { return decoder.apply(input); }
 	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(decoder); }

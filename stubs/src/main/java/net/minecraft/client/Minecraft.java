@@ -5,11 +5,11 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
+	static Minecraft instance = new Minecraft();
 	public ClientLevel level;
 	public LocalPlayer player;
 	public Screen screen;
-	public final Font font = new Font();
+	public Font font = new Font();
 	public static Minecraft getInstance() { return instance; }
 	public void setScreen(Screen screen) {
 		this.screen = screen;

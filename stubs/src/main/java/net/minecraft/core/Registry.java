@@ -4,9 +4,9 @@ import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class Registry<T> implements Iterable<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> ids = new HashMap<>();
+	ResourceKey<? extends Registry<T>> key;
+	Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	Map<T, ResourceLocation> ids = new HashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
 		if (BuiltInRegistries.REGISTRY != null)

@@ -1,7 +1,7 @@
 // Stand-in, not the real API.
 package net.minecraft.core;
 public class Vec3i {
-	private final int x, y, z;
+	int x, y, z;
 	public Vec3i(int x, int y, int z) {
 		this.x = x;
 		this.y = y;

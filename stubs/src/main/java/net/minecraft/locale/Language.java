@@ -3,7 +3,7 @@ package net.minecraft.locale;
 import java.util.*;
 public class Language {
 	public static final Map<String, String> storage = new HashMap<>(); // filled by standin.Launcher from the mods' lang files
-	private static final Language INSTANCE = new Language();
+	static Language INSTANCE = new Language();
 	public static Language getInstance() { return INSTANCE; }
 	public String getOrDefault(String key) { return storage.getOrDefault(key, key); }
 }

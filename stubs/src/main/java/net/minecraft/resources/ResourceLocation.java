@@ -1,8 +1,8 @@
 // Stand-in, not the real API.
 package net.minecraft.resources;
 public final class ResourceLocation {
-	private final String namespace, path;
-	private ResourceLocation(String namespace, String path) {
+	String namespace, path;
+	ResourceLocation(String namespace, String path) {
 		if (!(namespace + ":" + path).matches("[a-z0-9_.-]+:[a-z0-9/._-]+"))
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
 		this.namespace = namespace;

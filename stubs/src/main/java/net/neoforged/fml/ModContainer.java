@@ -2,8 +2,8 @@
 package net.neoforged.fml;
 import net.neoforged.bus.api.*;
 public class ModContainer {
-	private final String modId;
-	private final IEventBus eventBus;
+	String modId;
+	IEventBus eventBus;
 	public ModContainer(String modId, IEventBus eventBus) {
 		this.modId = modId;
 		this.eventBus = eventBus;

@@ -6,7 +6,7 @@ import com.mojang.datafixers.*;
 import com.mojang.datafixers.kinds.*;
 import com.mojang.serialization.*;
 public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu<O>, F> {
-	private final Function<JsonObject, F> decoder;
+	Function<JsonObject, F> decoder;
 	public RecordCodecBuilder(Function<JsonObject, F> decoder) { this.decoder = decoder; }
 	public F decode(JsonObject input) { return decoder.apply(input); }
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends App<Mu<O>, O>> builder) { return new MapCodec<>(((RecordCodecBuilder<O, O>) builder.apply(new Instance<>()))::decode); }

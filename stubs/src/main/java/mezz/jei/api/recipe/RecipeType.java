@@ -2,7 +2,7 @@
 package mezz.jei.api.recipe;
 import net.minecraft.resources.*;
 public final class RecipeType<T> {
-	private final ResourceLocation uid;
+	ResourceLocation uid;
 	public RecipeType(ResourceLocation uid, Class<? extends T> recipeClass) { this.uid = uid; }
 	public ResourceLocation getUid() { return uid; }
 }

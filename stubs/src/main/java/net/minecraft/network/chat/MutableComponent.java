@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 import java.util.function.*;
 public class MutableComponent implements Component {
-	private final Supplier<String> contents;
+	Supplier<String> contents;
 	MutableComponent(Supplier<String> contents) { this.contents = contents; }
 	public String getString() { return contents.get(); }
 	public String toString() { return getString(); }

@@ -2,8 +2,8 @@
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {
-	private final Map<EntityDataAccessor<?>, Object> items;
-	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> items) { this.items = items; }
+	Map<EntityDataAccessor<?>, Object> items;
+	SynchedEntityData(Map<EntityDataAccessor<?>, Object> items) { this.items = items; }
 	public static <T> EntityDataAccessor<T> defineId(Class<? extends SyncedDataHolder> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
 	public <T> T get(EntityDataAccessor<T> key) { return (T) Objects.requireNonNull(items.get(key), "Unknown data key"); }
 	public <T> void set(EntityDataAccessor<T> key, T value) {
@@ -11,7 +11,7 @@ public class SynchedEntityData {
 		items.put(key, value);
 	}
 	public static class Builder {
-		private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
+		Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
 		public Builder(SyncedDataHolder entity) {}
 		public <T> Builder define(EntityDataAccessor<T> key, T value) { items.put(key, value); return this; }
 		public SynchedEntityData build() { return new SynchedEntityData(items); }

@@ -7,7 +7,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
-	private int containerCounter;
+	int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); }
 	// Opens the menu and, as this stand-in is one process, its screen too.
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {

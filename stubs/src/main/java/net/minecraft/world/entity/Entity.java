@@ -4,9 +4,9 @@ import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity implements SyncedDataHolder {
-	private final Level level;
-	private double x, y, z;
-	protected final SynchedEntityData entityData;
+	Level level;
+	double x, y, z;
+	protected SynchedEntityData entityData;
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);

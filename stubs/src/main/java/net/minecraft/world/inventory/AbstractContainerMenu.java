@@ -4,8 +4,8 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> slots = NonNullList.create();
-	private final MenuType<?> menuType;
+	public NonNullList<Slot> slots = NonNullList.create();
+	MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }

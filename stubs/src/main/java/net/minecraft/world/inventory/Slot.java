@@ -3,8 +3,8 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Slot {
-	private final int slot;
-	public final Container container;
+	int slot;
+	public Container container;
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;

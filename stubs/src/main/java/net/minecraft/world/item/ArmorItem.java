@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 public class ArmorItem extends Item {
-	protected final Holder<ArmorMaterial> material;
+	protected Holder<ArmorMaterial> material;
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
 		super(properties);
 		this.material = material;
@@ -10,7 +10,7 @@ public class ArmorItem extends Item {
 	public Holder<ArmorMaterial> getMaterial() { return material; }
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
-		private final int durability;
+		int durability;
 		Type(int durability) { this.durability = durability; }
 		public int getDurability(int durabilityFactor) { return durability * durabilityFactor; }
 	}

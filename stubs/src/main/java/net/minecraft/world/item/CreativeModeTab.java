@@ -6,11 +6,11 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private Component displayName;
-	private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
-	public final List<ResourceLocation> tabsBefore = new ArrayList<>();
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	Component displayName;
+	Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
+	DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
+	public List<ResourceLocation> tabsBefore = new ArrayList<>();
+	List<ItemStack> displayItems = new ArrayList<>();
 	CreativeModeTab() {}
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
@@ -24,7 +24,7 @@ public class CreativeModeTab {
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public interface Output { void accept(ItemLike item); }
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+		CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component displayName) { tab.displayName = displayName; return this; }
 		public Builder icon(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }

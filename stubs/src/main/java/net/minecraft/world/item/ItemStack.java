@@ -12,8 +12,8 @@ public final class ItemStack {
 			throw new IllegalStateException("Unknown item: " + json);
 		return new ItemStack(item, json.getAsJsonObject().has("count") ? json.getAsJsonObject().get("count").getAsInt() : 1);
 	};
-	private final Item item;
-	private final int count;
+	Item item;
+	int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();

@@ -12,6 +12,6 @@ public class Items {
 			RED_DYE = registerItem("red_dye"), YELLOW_DYE = registerItem("yellow_dye"), LIME_DYE = registerItem("lime_dye"),
 			BLUE_DYE = registerItem("blue_dye"), PURPLE_DYE = registerItem("purple_dye"), MUSIC_DISC_CREATOR = registerItem("music_disc_creator"),
 			MUSIC_DISC_CREATOR_MUSIC_BOX = registerItem("music_disc_creator_music_box"), BUCKET = registerItem("bucket");
-	private static Item registerBlock(Block block) { return Registry.register(BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK.getKey(block), new BlockItem(block, new Item.Properties())); }
-	private static Item registerItem(String name) { return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties())); }
+	static Item registerBlock(Block block) { return Registry.register(BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK.getKey(block), new BlockItem(block, new Item.Properties())); }
+	static Item registerItem(String name) { return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties())); }
 }

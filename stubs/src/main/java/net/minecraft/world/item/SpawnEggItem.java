@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
-	private final int backgroundColor, highlightColor;
-	private final EntityType<?> defaultType;
+	int backgroundColor, highlightColor;
+	EntityType<?> defaultType;
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;

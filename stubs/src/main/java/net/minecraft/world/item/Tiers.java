@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 public enum Tiers implements Tier {
 	IRON(250), NETHERITE(2031);
-	private final int uses;
+	int uses;
 	Tiers(int uses) { this.uses = uses; }
 	public int getUses() { return uses; }
 }

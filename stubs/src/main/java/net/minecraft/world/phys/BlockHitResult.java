@@ -2,7 +2,7 @@
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult {
-	private final BlockPos blockPos;
+	BlockPos blockPos;
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.blockPos = blockPos; }
 	public BlockPos getBlockPos() { return blockPos; }
 }

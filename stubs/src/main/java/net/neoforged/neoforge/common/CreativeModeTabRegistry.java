@@ -10,7 +10,7 @@ public final class CreativeModeTabRegistry {
 		BuiltInRegistries.CREATIVE_MODE_TAB.forEach(tab -> place(tab, sorted));
 		return sorted;
 	}
-	private static void place(CreativeModeTab tab, List<CreativeModeTab> sorted) {
+	static void place(CreativeModeTab tab, List<CreativeModeTab> sorted) {
 		if (tab == null || sorted.contains(tab))
 			return;
 		tab.tabsBefore.forEach(before -> place(BuiltInRegistries.CREATIVE_MODE_TAB.get(before), sorted));

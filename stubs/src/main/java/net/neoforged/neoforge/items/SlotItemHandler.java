@@ -3,8 +3,8 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
-	private final int index;
+	IItemHandler itemHandler;
+	int index;
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
 		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;

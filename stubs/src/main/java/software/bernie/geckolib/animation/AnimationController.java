@@ -2,7 +2,7 @@
 package software.bernie.geckolib.animation;
 import software.bernie.geckolib.animatable.*;
 public class AnimationController<T extends GeoAnimatable> {
-	protected final AnimationStateHandler<T> stateHandler;
+	protected AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentRawAnimation;
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) { stateHandler = animationHandler; }
 	public void setAnimation(RawAnimation rawAnimation) { currentRawAnimation = rawAnimation; }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.entity.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.model.*;
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T>, GeoRenderer<T> {
-	protected final GeoModel<T> model;
+	protected GeoModel<T> model;
 	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.model.*;
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
-	protected final GeoModel<T> model;
+	protected GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
 		super(renderManager);
 		this.model = model;

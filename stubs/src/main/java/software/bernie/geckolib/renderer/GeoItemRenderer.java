@@ -5,7 +5,7 @@ import net.minecraft.world.item.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.model.*;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
-	protected final GeoModel<T> model;
+	protected GeoModel<T> model;
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom;
 import java.util.*;
 public final class ModelPart {
-	private final Map<String, ModelPart> children;
+	Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), () -> "Can't find part " + name); }
 }

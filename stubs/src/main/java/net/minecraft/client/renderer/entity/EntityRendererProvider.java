@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
+		Map<ModelLayerLocation, LayerDefinition> layers;
 		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 		public ModelPart bakeLayer(ModelLayerLocation layer) { return Objects.requireNonNull(layers.get(layer), () -> "No model for layer " + layer).bakeRoot(); }
 	}

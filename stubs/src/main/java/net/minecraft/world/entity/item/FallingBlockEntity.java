@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public class FallingBlockEntity extends Entity {
-	private BlockState blockState = Blocks.AIR.defaultBlockState();
+	BlockState blockState = Blocks.AIR.defaultBlockState();
 	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) { super(type, level); }
 	public static FallingBlockEntity fall(Level level, BlockPos pos, BlockState blockState) {
 		FallingBlockEntity entity = EntityType.FALLING_BLOCK.create(level);

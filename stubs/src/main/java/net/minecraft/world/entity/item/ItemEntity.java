@@ -4,8 +4,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.EMPTY;
-	private int pickupDelay;
+	ItemStack item = ItemStack.EMPTY;
+	int pickupDelay;
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.ITEM, level);

@@ -4,8 +4,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
+	Inventory inventory = new Inventory(this);
+	public InventoryMenu inventoryMenu = new InventoryMenu(inventory);
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	public Player(Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }

@@ -23,8 +23,8 @@ public final class Ingredient implements Predicate<ItemStack> {
 			throw new IllegalStateException("Item array cannot be empty, at least one item must be defined");
 		return list;
 	};
-	private final List<Item> items;
-	private Ingredient(List<Item> items) { this.items = items; }
+	List<Item> items;
+	Ingredient(List<Item> items) { this.items = items; }
 	public static Ingredient of(ItemLike... items) { return new Ingredient(Stream.of(items).map(ItemLike::asItem).toList()); }
 	public static Ingredient of(ItemStack... stacks) { return new Ingredient(Stream.of(stacks).map(ItemStack::getItem).toList()); }
 	public ItemStack[] getItems() { return items.stream().map(ItemStack::new).toArray(ItemStack[]::new); }

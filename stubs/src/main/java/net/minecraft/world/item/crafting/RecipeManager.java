@@ -6,7 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class RecipeManager {
-	private List<RecipeHolder<?>> recipes = List.of();
+	List<RecipeHolder<?>> recipes = List.of();
 	public static RecipeHolder<?> fromJson(ResourceLocation recipeId, JsonObject json, HolderLookup.Provider registries) {
 		return new RecipeHolder<>(recipeId, BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString())).codec().decode(json));
 	}

@@ -9,5 +9,5 @@ public class Blocks {
 			SPAWNER = register("spawner"), IRON_BLOCK = register("iron_block"), POLISHED_BLACKSTONE = register("polished_blackstone"),
 			CHISELED_TUFF_BRICKS = register("chiseled_tuff_bricks"), WITHER_SKELETON_SKULL = register("wither_skeleton_skull"),
 			WAXED_OXIDIZED_COPPER = register("waxed_oxidized_copper");
-	private static Block register(String name) { return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of())); }
+	static Block register(String name) { return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of())); }
 }

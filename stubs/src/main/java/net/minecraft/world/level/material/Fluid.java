@@ -2,7 +2,7 @@
 package net.minecraft.world.level.material;
 import net.neoforged.neoforge.fluids.*;
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
+	FluidState defaultFluidState = new FluidState(this);
 	public final FluidState defaultFluidState() { return defaultFluidState; }
 	public abstract FluidType getFluidType();
 }

@@ -1,7 +1,7 @@
 // Stand-in, not the real API.
 package net.minecraft.world.level.material;
 public class FluidState {
-	private final Fluid owner;
+	Fluid owner;
 	public FluidState(Fluid owner) { this.owner = owner; }
 	public Fluid getType() { return owner; }
 }

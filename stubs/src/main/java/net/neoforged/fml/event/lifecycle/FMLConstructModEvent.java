@@ -4,6 +4,6 @@ import java.util.*;
 import java.util.concurrent.*;
 import net.neoforged.bus.api.*;
 public class FMLConstructModEvent extends Event {
-	public final List<Runnable> work = new ArrayList<>();
+	public List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) { work.add(runnable); return new CompletableFuture<>(); }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.client.model.geom.builder;
 import net.minecraft.client.model.geom.*;
 public class LayerDefinition {
-	private final ModelPart root;
-	private LayerDefinition(ModelPart root) { this.root = root; }
+	ModelPart root;
+	LayerDefinition(ModelPart root) { this.root = root; }
 	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh.getRoot().bake(texWidth, texHeight)); }
 	public ModelPart bakeRoot() { return root; }
 }

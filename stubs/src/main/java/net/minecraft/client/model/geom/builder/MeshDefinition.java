@@ -1,6 +1,6 @@
 // Stand-in, not the real API.
 package net.minecraft.client.model.geom.builder;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
+	PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom.builder;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new HashMap<>();
+	Map<String, PartDefinition> children = new HashMap<>();
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
 		children.put(name, new PartDefinition());
 		return children.get(name);

@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public class BlockState {
-	private final Block owner;
+	Block owner;
 	public BlockState(Block owner) { this.owner = owner; }
 	public Block getBlock() { return owner; }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult result) { return owner.useWithoutItem(this, level, result.getBlockPos(), player, result); }
