@@ -1,14 +1,6 @@
 package net.mcreator.moregivemeamore;
 
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModBlockEntities;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModBlocks;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModEntities;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModFluidTypes;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModFluids;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModItems;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModMenus;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModSounds;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModTabs;
+import net.mcreator.moregivemeamore.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

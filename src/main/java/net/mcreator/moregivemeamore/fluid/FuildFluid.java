@@ -1,9 +1,6 @@
 package net.mcreator.moregivemeamore.fluid;
 
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModBlocks;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModFluidTypes;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModFluids;
-import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModItems;
+import net.mcreator.moregivemeamore.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;

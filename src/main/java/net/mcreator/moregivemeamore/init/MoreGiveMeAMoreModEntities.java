@@ -1,28 +1,12 @@
 package net.mcreator.moregivemeamore.init;
 
-import net.mcreator.moregivemeamore.entity.AmmoEntity;
-import net.mcreator.moregivemeamore.entity.AmmoExplodeEntity;
-import net.mcreator.moregivemeamore.entity.CloneEaterEntity;
-import net.mcreator.moregivemeamore.entity.ClonedEntity;
-import net.mcreator.moregivemeamore.entity.EnderTridentEntity;
-import net.mcreator.moregivemeamore.entity.FlowTheFoxEntity;
-import net.mcreator.moregivemeamore.entity.GazeEaterEntity;
-import net.mcreator.moregivemeamore.entity.GlitcherEntity;
-import net.mcreator.moregivemeamore.entity.LessTheWolfEntity;
-import net.mcreator.moregivemeamore.entity.LightningScholarElectricEntity;
-import net.mcreator.moregivemeamore.entity.LightningScholarEntity;
-import net.mcreator.moregivemeamore.entity.MechanicFoxEntity;
-import net.mcreator.moregivemeamore.entity.SilkyBreezeEntity;
-import net.mcreator.moregivemeamore.entity.SilkyWindChargeEntity;
+import net.mcreator.moregivemeamore.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MoreGiveMeAMoreModEntities {

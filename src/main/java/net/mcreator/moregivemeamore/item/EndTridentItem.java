@@ -1,7 +1,6 @@
 package net.mcreator.moregivemeamore.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class EndTridentItem extends Item {
 	public EndTridentItem() {

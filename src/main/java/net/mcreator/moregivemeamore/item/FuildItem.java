@@ -1,9 +1,7 @@
 package net.mcreator.moregivemeamore.item;
 
 import net.mcreator.moregivemeamore.init.MoreGiveMeAMoreModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class FuildItem extends BucketItem {
 	public FuildItem() {

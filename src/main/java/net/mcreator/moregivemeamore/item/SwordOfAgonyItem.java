@@ -1,8 +1,6 @@
 package net.mcreator.moregivemeamore.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class SwordOfAgonyItem extends SwordItem {
 	public SwordOfAgonyItem() {

@@ -4,8 +4,7 @@ import java.util.function.Consumer;
 
 import net.mcreator.moregivemeamore.block.renderer.LightningGeneratorDisplayItemRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 
 import software.bernie.geckolib.animatable.GeoItem;

@@ -1,12 +1,7 @@
 package net.mcreator.moregivemeamore.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builder.CubeListBuilder;
-import net.minecraft.client.model.geom.builder.LayerDefinition;
-import net.minecraft.client.model.geom.builder.MeshDefinition;
-import net.minecraft.client.model.geom.builder.PartDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builder.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelEndertrident_pro_Converted {

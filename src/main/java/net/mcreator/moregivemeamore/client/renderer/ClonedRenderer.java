@@ -3,8 +3,7 @@ package net.mcreator.moregivemeamore.client.renderer;
 import net.mcreator.moregivemeamore.entity.ClonedEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ClonedRenderer extends HumanoidMobRenderer<ClonedEntity, HumanoidModel<ClonedEntity>> {

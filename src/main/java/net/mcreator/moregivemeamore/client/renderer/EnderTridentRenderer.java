@@ -2,8 +2,7 @@ package net.mcreator.moregivemeamore.client.renderer;
 
 import net.mcreator.moregivemeamore.client.model.ModelEndertrident_pro_Converted;
 import net.mcreator.moregivemeamore.entity.EnderTridentEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class EnderTridentRenderer extends EntityRenderer<EnderTridentEntity> {
