@@ -6,8 +6,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("more_give_me_a_more")
 public class MoreGiveMeAMoreMod {
-	public static final String MODID = "more_give_me_a_more";
-
 	public MoreGiveMeAMoreMod(IEventBus modEventBus) {
 		// The recipe types and serializers register themselves on FMLConstructModEvent.
 		MoreGiveMeAMoreModSounds.REGISTRY.register(modEventBus);

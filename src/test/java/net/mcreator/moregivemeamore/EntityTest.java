@@ -45,7 +45,7 @@ class EntityTest {
 	@Test
 	void spawnEggTypeCreatesItsEntityInALevel() {
 		ServerLevel level = new ServerLevel();
-		SpawnEggItem egg = (SpawnEggItem) MoreGiveMeAMoreModItems.GLITCHER_SPAWN_EGG.get();
+		SpawnEggItem egg = (SpawnEggItem) GLITCHER_SPAWN_EGG.get();
 		level.addFreshEntity(egg.getType(new ItemStack(egg)).create(level));
 		assertEquals("glitcher", ((GlitcherEntity) level.getAllEntities().iterator().next()).getTexture());
 	}
@@ -83,7 +83,7 @@ class EntityTest {
 			assertEquals(74 + 2 * i, spawned.get(1 + i).getY());
 		}
 		ItemEntity sword = (ItemEntity) spawned.get(4);
-		assertSame(MoreGiveMeAMoreModItems.SWORD_OF_AGONY.get(), sword.getItem().getItem());
+		assertSame(SWORD_OF_AGONY.get(), sword.getItem().getItem());
 		assertEquals(List.of(80.7, 10), List.of(Math.round(sword.getY() * 10) / 10.0, field(sword, "pickupDelay")));
 		ClientLevel client = new ClientLevel();
 		GAZE_EATER.get().create(client).die(null);
@@ -93,7 +93,7 @@ class EntityTest {
 	@Test
 	void glitcherUsesItsSounds() {
 		GlitcherEntity glitcher = GLITCHER.get().create(new ServerLevel());
-		assertEquals(List.of(MoreGiveMeAMoreModSounds.GLITHER_IDLE.get(), MoreGiveMeAMoreModSounds.GLITHER_HURT.get(), MoreGiveMeAMoreModSounds.GLITHER_DEATH.get()),
+		assertEquals(List.of(GLITHER_IDLE.get(), GLITHER_HURT.get(), GLITHER_DEATH.get()),
 				List.of(glitcher.getAmbientSound(), glitcher.getHurtSound(null), glitcher.getDeathSound()));
 	}
 
