@@ -11,7 +11,6 @@ public class CreativeModeTab {
 	DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 	public List<ResourceLocation> tabsBefore = new ArrayList<>();
 	List<ItemStack> displayItems = new ArrayList<>();
-	CreativeModeTab() {}
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }

@@ -4,7 +4,6 @@ import net.minecraft.core.*;
 public class AttributeSupplier {
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {
-		public Builder add(Holder<Attribute> attribute) { return this; }
 		public Builder add(Holder<Attribute> attribute, double value) { return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(); }
 	}
