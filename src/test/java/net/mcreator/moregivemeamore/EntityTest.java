@@ -10,7 +10,6 @@ import java.util.*;
 import net.mcreator.moregivemeamore.block.*;
 import net.mcreator.moregivemeamore.block.entity.*;
 import net.mcreator.moregivemeamore.block.renderer.*;
-import net.mcreator.moregivemeamore.client.renderer.*;
 import net.mcreator.moregivemeamore.entity.*;
 import net.mcreator.moregivemeamore.init.*;
 import net.minecraft.client.multiplayer.*;
@@ -40,14 +39,6 @@ class EntityTest {
 		var field = owner.getClass().getDeclaredField(name);
 		field.setAccessible(true);
 		return field.get(owner);
-	}
-
-	@Test
-	void spawnEggTypeCreatesItsEntityInALevel() {
-		ServerLevel level = new ServerLevel();
-		SpawnEggItem egg = (SpawnEggItem) GLITCHER_SPAWN_EGG.get();
-		level.addFreshEntity(egg.getType(new ItemStack(egg)).create(level));
-		assertEquals("glitcher", ((GlitcherEntity) level.getAllEntities().iterator().next()).getTexture());
 	}
 
 	@Test

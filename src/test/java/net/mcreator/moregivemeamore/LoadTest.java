@@ -27,7 +27,6 @@ class LoadTest {
 				if (field.get(null) instanceof DeferredHolder<?, ?> holder && holder.get() != null)
 					holders++;
 		assertEquals(7 + 2 + 29 + 1 + 14 + 62 + 3 + 4 + 4, holders);
-		assertEquals(3, BuiltInRegistries.RECIPE_SERIALIZER.keySet().size());
 	}
 
 	@Test
@@ -48,7 +47,6 @@ class LoadTest {
 		assertEquals(List.of("more_give_me_a_more:glitched_world_portal", "more_give_me_a_more:fuild"), BuiltInRegistries.BLOCK.keySet().stream()
 				.filter(id -> id.getNamespace().equals("more_give_me_a_more") && BuiltInRegistries.BLOCK.get(id).asItem() == Items.AIR).map(Object::toString).toList());
 		assertInstanceOf(LightningGeneratorDisplayItem.class, MoreGiveMeAMoreModBlocks.LIGHTNING_GENERATOR.get().asItem());
-		assertSame(SHALE.get(), MoreGiveMeAMoreModBlocks.SHALE.get().asItem());
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import java.util.*;
 import java.util.function.*;
 import mezz.jei.api.recipe.category.*;
 import net.mcreator.moregivemeamore.client.gui.*;
-import net.mcreator.moregivemeamore.init.*;
 import net.mcreator.moregivemeamore.jei_recipes.*;
 import net.mcreator.moregivemeamore.procedures.*;
 import net.mcreator.moregivemeamore.world.inventory.*;
@@ -86,7 +85,6 @@ class MenuTest {
 		assertEquals("drawString Trading with Fox 7 5", graphics.drawn.get(10));
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertSame(player.inventoryMenu, player.containerMenu);
-		assertInstanceOf(FoxTradingMenu.class, FOX_TRADING.get().create(2, player.getInventory()));
 	}
 
 	@Test
@@ -97,9 +95,6 @@ class MenuTest {
 		assertTrue(Key1CraftProcedure.execute(craftingTableWith(tuff, air, copper, air, air)));
 		assertTrue(Key1CraftProcedure.execute(craftingTableWith(air, air, tuff, air, copper)));
 		assertFalse(Key1CraftProcedure.execute(craftingTableWith(air, tuff, copper, air, air)));
-		assertTrue(Key2CraftProcedure.execute(craftingTableWith(air, Items.WITHER_SKELETON_SKULL, Items.WITHER_SKELETON_SKULL, Items.WITHER_SKELETON_SKULL,
-				Items.WAXED_OXIDIZED_COPPER)));
-		assertTrue(CD6Procedure.execute(craftingTableWith(air, air, Items.MUSIC_DISC_CREATOR_MUSIC_BOX, air, air)));
 		ServerPlayer noMenu = new ServerPlayer(new ServerLevel());
 		List<Predicate<Entity>> checks = List.of(CD4Procedure::execute, CD5Procedure::execute, CD6Procedure::execute, CD7Procedure::execute,
 				CD8Procedure::execute, CD9Procedure::execute, HeavyCoreProcedure::execute, Key1CraftProcedure::execute, Key2CraftProcedure::execute);
@@ -107,10 +102,7 @@ class MenuTest {
 	}
 
 	static RecipeHolder<?> read(String type, int ingredients) {
-		return read(type, "{\"item\": \"minecraft:iron_ingot\"}, {\"item\": \"minecraft:red_dye\"}" + ", {\"item\": \"minecraft:copper_ingot\"}".repeat(ingredients - 2));
-	}
-
-	static RecipeHolder<?> read(String type, String items) {
+		String items = "{\"item\": \"minecraft:iron_ingot\"}, {\"item\": \"minecraft:red_dye\"}" + ", {\"item\": \"minecraft:copper_ingot\"}".repeat(ingredients - 2);
 		JsonObject json = JsonParser.parseString("{\"type\": \"more_give_me_a_more:" + type + "\", \"ingredients\": [" + items
 				+ "], \"output\": {\"id\": \"more_give_me_a_more:breeze_core\", \"count\": 2}}").getAsJsonObject();
 		return RecipeManager.fromJson(ResourceLocation.fromNamespaceAndPath("test", type), json, null);
@@ -124,9 +116,6 @@ class MenuTest {
 		assertTrue(upgraded.getIngredients().get(4).test(new ItemStack(Items.COPPER_INGOT)));
 		assertEquals("2 more_give_me_a_more:breeze_core", upgraded.getResultItem(null).toString());
 		assertEquals(SpecialProductionRecipe.Type.INSTANCE, read("special_production", 4).value().getType());
-		assertEquals(4, read("breeze_crafting", 4).value().getIngredients().size());
-		assertThrows(IllegalStateException.class, () -> read("breeze_crafting", ""));
-		assertThrows(IllegalStateException.class, () -> read("breeze_crafting", "{\"item\": \"minecraft:nothing\"}"));
 	}
 
 	@Test

@@ -5,5 +5,4 @@ public class MutableComponent implements Component {
 	Supplier<String> contents;
 	MutableComponent(Supplier<String> contents) { this.contents = contents; }
 	public String getString() { return contents.get(); }
-	public String toString() { return getString(); }
 }

@@ -15,7 +15,6 @@ public class EntityType<T extends Entity> {
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	static <T extends Entity> EntityType<T> register(String key, EntityFactory<T> factory) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(key), new EntityType<>(factory)); }
 	public T create(Level level) { return factory.create(this, level); }
-	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		EntityFactory<T> factory;
