@@ -4,6 +4,8 @@ import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.*;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
@@ -68,10 +70,16 @@ public class BreezeCraftingRecipe implements Recipe<RecipeInput> {
 				.group(ItemStack.STRICT_CODEC.fieldOf("output").forGetter(recipe -> recipe.output),
 						Ingredient.LIST_CODEC_NONEMPTY.fieldOf("ingredients").forGetter(recipe -> recipe.recipeItems))
 				.apply(builder, (output, ingredients) -> new BreezeCraftingRecipe(output, NonNullList.of(Ingredient.EMPTY, ingredients.toArray(Ingredient[]::new)))));
+		private static final StreamCodec<RegistryFriendlyByteBuf, BreezeCraftingRecipe> STREAM_CODEC = ByteBufCodecs.fromCodecWithRegistries(CODEC.codec());
 
 		@Override
 		public MapCodec<BreezeCraftingRecipe> codec() {
 			return CODEC;
+		}
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, BreezeCraftingRecipe> streamCodec() {
+			return STREAM_CODEC;
 		}
 	}
 }

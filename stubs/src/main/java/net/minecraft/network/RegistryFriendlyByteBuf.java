@@ -1,0 +1,5 @@
+// Stand-in, not the real API; no network here.
+package net.minecraft.network;
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	RegistryFriendlyByteBuf() { super(null); }
+}
