@@ -22,6 +22,7 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
+import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.animatable.*;
@@ -103,6 +104,7 @@ class EntityTest {
 		assertSame(source, ((BucketItem) FUILD_BUCKET.get()).content);
 		assertSame(source, ((FuildBlock) MoreGiveMeAMoreModBlocks.FUILD.get()).fluid);
 		assertSame(FLOWING_FUILD.get(), source.getFlowing());
+		assertInstanceOf(BaseFlowingFluid.Flowing.class, FLOWING_FUILD.get());
 		for (FlowingFluid fluid : List.of(source, FLOWING_FUILD.get())) {
 			assertSame(FUILD_TYPE.get(), fluid.getFluidType());
 			assertEquals("translucent", ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()).toString());

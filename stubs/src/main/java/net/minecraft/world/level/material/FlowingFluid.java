@@ -2,6 +2,4 @@
 package net.minecraft.world.level.material;
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getFlowing();
-	public abstract boolean isSource(FluidState state);
-	public abstract int getAmount(FluidState state);
 }
