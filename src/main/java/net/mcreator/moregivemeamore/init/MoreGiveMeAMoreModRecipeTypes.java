@@ -8,7 +8,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -26,7 +25,7 @@ public class MoreGiveMeAMoreModRecipeTypes {
 	public static void register(FMLConstructModEvent event) {
 		// The Optional from getModContainerById is unwrapped with get(), which throws if this mod
 		// id is not loaded.
-		IEventBus bus = ((ModContainer) ModList.get().getModContainerById("more_give_me_a_more").get()).getEventBus();
+		IEventBus bus = ModList.get().getModContainerById("more_give_me_a_more").get().getEventBus();
 		event.enqueueWork(() -> {
 			RECIPE_TYPES.register(bus);
 			SERIALIZERS.register(bus);
