@@ -62,7 +62,7 @@ public abstract class AluminumBootsItem extends ArmorItem {
 		public Boots() {
 			// The multiplier 2 scales the base boots durability: with the vanilla base of 13 that
 			// gives 26 uses.
-			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability((2))));
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(2)));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public abstract class CopperMaskItem extends ArmorItem {
 		public Helmet() {
 			// Multiplier 15 on the base helmet durability: with the vanilla base of 11 that is 165
 			// uses.
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability((15))));
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(15)));
 		}
 	}
 

@@ -67,13 +67,13 @@ public class BreezeCraftingRecipeCategory implements IRecipeCategory<BreezeCraft
     @Override
     public void setRecipe(IRecipeLayoutBuilder builder, BreezeCraftingRecipe recipe, IFocusGroup focuses) {
         // Slots
-        builder.addSlot(RecipeIngredientRole.INPUT, 80+0, 6).addIngredients(recipe.getIngredients().get(0));
+        builder.addSlot(RecipeIngredientRole.INPUT, 80, 6).addIngredients(recipe.getIngredients().get(0));
         // Ingredients 1 and 2 sit on the bottom row at y 93; ingredient 3 is on the left at y 52.
         builder.addSlot(RecipeIngredientRole.INPUT, 42, 93).addIngredients(recipe.getIngredients().get(1));
         builder.addSlot(RecipeIngredientRole.INPUT, 117, 93).addIngredients(recipe.getIngredients().get(2));
         // This slot shares y 52 with the output slot, so the two line up horizontally.
         builder.addSlot(RecipeIngredientRole.INPUT, 12, 52).addIngredients(recipe.getIngredients().get(3));
         // Output
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 148+0, 52).addItemStack(recipe.getResultItem(null));
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 148, 52).addItemStack(recipe.getResultItem(null));
     }
 }
