@@ -66,14 +66,14 @@ public class FoxTradingScreen extends AbstractContainerScreen<FoxTradingMenu> {
     }
 
     @Override
-    public boolean keyPressed(int key, int b, int c) {
+    public boolean keyPressed(int key, int scanCode, int modifiers) {
         // 256 is the GLFW Escape key. Closing through the player also closes the menu, and
         // returning true stops the key being handled again.
         if (key == 256) {
             this.minecraft.player.closeContainer();
             return true;
         }
-        return super.keyPressed(key, b, c);
+        return super.keyPressed(key, scanCode, modifiers);
     }
 
     @Override
